@@ -1,0 +1,87 @@
+package net.mcreator.mmocraftdeluxe.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModTabs;
+import net.mcreator.mmocraftdeluxe.procedures.StaffAttackProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Staff item that shares every override with the other staffs. Only the numbers differ.
+ */
+public class GoldStaffItem extends Item {
+	public GoldStaffItem() {
+		// 55 goes to m_41503_, the smallest value among the staffs.
+		super(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT).m_41503_(55));
+		setRegistryName("gold_staff");
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		// Always returns 1F, because the list is empty and both branches give 1F.
+		return List.of().contains(blockstate.m_60734_()) ? 1F : 1F;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		stack.m_41622_(1, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
+		// 2 is passed here, 1 in the block override. The entity given is sourceentity.
+		stack.m_41622_(2, sourceentity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Level world = entity.f_19853_;
+		// Called only after the stack call, with the world read from entity.
+		StaffAttackProcedure.execute(world, entity, sourceentity);
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 20;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			// Copying the parent's modifiers first keeps them, and the two below are added to
+			// them.
+			builder.putAll(super.m_7167_(equipmentSlot));
+			// An ADDITION amount of 0 leaves the base unchanged, though the modifier is still
+			// present in the map.
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 0, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent's lines stay first, and the two strings follow as separate lines.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("For Mage"));
+		list.add(new TextComponent("Cleric"));
+	}
+}
