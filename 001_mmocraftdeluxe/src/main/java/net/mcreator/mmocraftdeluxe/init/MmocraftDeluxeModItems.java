@@ -1,0 +1,124 @@
+package net.mcreator.mmocraftdeluxe.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Builds every item when the class loads and hands them to Forge in one batch during the registry
+ * event. An item whose use the mod handles has its own class; the others are plain items in the
+ * mod's tab, and each block has its block item.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MmocraftDeluxeModItems {
+	private static final List<Item> REGISTRY = new ArrayList<>();
+	public static final Item ABYSSAL_WISDOM_TOKEN = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("abyssal_wisdom_token"));
+	public static final Item BLOODSTONE_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("bloodstone_knife"));
+	public static final Item BLOODSTONE_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("bloodstone_lyre"));
+	public static final Item BLOODSTONE_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("bloodstone_sword"));
+	public static final Item BLOODSTONE_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("bloodstone_wand"));
+	public static final Item BLOOD_BOLT = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("blood_bolt"));
+	public static final Item CHROMATIC_WISDOM_TOKEN = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("chromatic_wisdom_token"));
+	public static final Item COPPER_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("copper_wand"));
+	public static final Item DIAMOND_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("diamond_knife"));
+	public static final Item DIAMOND_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("diamond_lyre"));
+	public static final Item DIAMOND_STAFF = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("diamond_staff"));
+	public static final Item DIAMOND_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("diamond_wand"));
+	public static final Item DYNAMITE_STICK = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("dynamite_stick"));
+	public static final Item ELEGANT_WISDOM_TOKEN = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("elegant_wisdom_token"));
+	public static final Item EMERGENT_WISDOM_TOKEN = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("emergent_wisdom_token"));
+	public static final Item ENDECHALCIUM_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("endechalcium_knife"));
+	public static final Item ENDECHALCIUM_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("endechalcium_lyre"));
+	public static final Item ENDECHALCIUM_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("endechalcium_sword"));
+	public static final Item ENDECHALCIUM_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("endechalcium_wand"));
+	public static final Item END_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("end_lyre"));
+	public static final Item END_STAFF = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("end_staff"));
+	public static final Item ENTROPIC_PEARL = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("entropic_pearl"));
+	public static final Item FUNGITE_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("fungite_knife"));
+	public static final Item FUNGITE_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("fungite_lyre"));
+	public static final Item FUNGITE_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("fungite_sword"));
+	public static final Item FUNGITE_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("fungite_wand"));
+	public static final Item GOLD_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("gold_knife"));
+	public static final Item GOLD_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("gold_lyre"));
+	public static final Item GOLD_STAFF = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("gold_staff"));
+	public static final Item GOLD_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("gold_wand"));
+	public static final Item IRON_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("iron_knife"));
+	public static final Item IRON_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("iron_lyre"));
+	public static final Item IRON_STAFF = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("iron_staff"));
+	public static final Item IRON_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("iron_wand"));
+	public static final Item LAVA_BURST = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("lava_burst"));
+	public static final Item LIGHTNING_SHOCK = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("lightning_shock"));
+	public static final Item MAGE_FIREBALL = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("mage_fireball"));
+	public static final Item MAGE_FROSTBOLT = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("mage_frostbolt"));
+	public static final Item MYTHRIL_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("mythril_knife"));
+	public static final Item MYTHRIL_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("mythril_lyre"));
+	public static final Item MYTHRIL_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("mythril_sword"));
+	public static final Item MYTHRIL_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("mythril_wand"));
+	public static final Item NEGATION_BOMB = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("negation_bomb"));
+	public static final Item NETHERITE_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("netherite_knife"));
+	public static final Item NETHERITE_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("netherite_lyre"));
+	public static final Item NETHERITE_STAFF = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("netherite_staff"));
+	public static final Item NETHERITE_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("netherite_wand"));
+	public static final Item NETHERSTEEL_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("nethersteel_knife"));
+	public static final Item NETHERSTEEL_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("nethersteel_lyre"));
+	public static final Item NETHERSTEEL_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("nethersteel_sword"));
+	public static final Item NETHERSTEEL_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("nethersteel_wand"));
+	public static final Item NIGHTSTEEL_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("nightsteel_knife"));
+	public static final Item NIGHTSTEEL_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("nightsteel_lyre"));
+	public static final Item NIGHTSTEEL_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("nightsteel_sword"));
+	public static final Item NIGHTSTEEL_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("nightsteel_wand"));
+	public static final Item PHAEDRUM_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("phaedrum_knife"));
+	public static final Item PHAEDRUM_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("phaedrum_lyre"));
+	public static final Item PHAEDRUM_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("phaedrum_sword"));
+	public static final Item PHAEDRUM_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("phaedrum_wand"));
+	public static final Item SESSARITE_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("sessarite_knife"));
+	public static final Item SESSARITE_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("sessarite_lyre"));
+	public static final Item SESSARITE_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("sessarite_sword"));
+	public static final Item SESSARITE_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("sessarite_wand"));
+	public static final Item SHADOW_BOLT = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("shadow_bolt"));
+	public static final Item SHOT_JAMMER = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("shot_jammer"));
+	public static final Item SILVER_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("silver_knife"));
+	public static final Item SILVER_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("silver_lyre"));
+	public static final Item SILVER_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("silver_sword"));
+	public static final Item SILVER_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("silver_wand"));
+	public static final Item SOULSTONE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("soulstone"));
+	public static final Item STONE_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("stone_knife"));
+	public static final Item TOTEM_OF_DOUBLE_GUESSING = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("totem_of_double_guessing"));
+	public static final Item TRICK_HOOK = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("trick_hook"));
+	public static final Item WINGED_MIRROR = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("winged_mirror"));
+	public static final Item WOODEN_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("wooden_knife"));
+	public static final Item WOODEN_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("wooden_lyre"));
+	public static final Item WOODEN_STAFF = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("wooden_staff"));
+	public static final Item WOODEN_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("wooden_wand"));
+	public static final Item AERIOLITE_BRICK_WALL = register(MmocraftDeluxeModBlocks.AERIOLITE_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item ANTHRACITE_BRICK_WALL = register(MmocraftDeluxeModBlocks.ANTHRACITE_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item COPPER_BRICK_WALL = register(MmocraftDeluxeModBlocks.COPPER_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item GOLD_BRICK_WALL = register(MmocraftDeluxeModBlocks.GOLD_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item IRON_BRICK_WALL = register(MmocraftDeluxeModBlocks.IRON_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item MYTHRIL_BRICK_WALL = register(MmocraftDeluxeModBlocks.MYTHRIL_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item NETHERSTEEL_BRICK_WALL = register(MmocraftDeluxeModBlocks.NETHERSTEEL_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item NIGHTSTEEL_BRICK_WALL = register(MmocraftDeluxeModBlocks.NIGHTSTEEL_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item PHAEDRUM_BRICK_WALL = register(MmocraftDeluxeModBlocks.PHAEDRUM_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item SILVER_BRICK_WALL = register(MmocraftDeluxeModBlocks.SILVER_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+
+	private static Item register(Item item) {
+		REGISTRY.add(item);
+		return item;
+	}
+
+	private static Item register(Block block, CreativeModeTab tab) {
+		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@SubscribeEvent
+	public static void registerItems(RegistryEvent.Register<Item> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Item[0]));
+	}
+}

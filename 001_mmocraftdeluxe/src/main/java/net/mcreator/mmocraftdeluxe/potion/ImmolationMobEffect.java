@@ -1,0 +1,21 @@
+package net.mcreator.mmocraftdeluxe.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class ImmolationMobEffect extends MobEffect {
+	public ImmolationMobEffect() {
+		super(MobEffectCategory.HARMFUL, -39424);
+		setRegistryName("immolation");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.mmocraft_deluxe.immolation";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's server-side player: its server, its advancement progress, and, for the
+// player at this machine, the client that shows its screens.
+package net.minecraft.server.level;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	private final PlayerAdvancements advancements;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
+		super(level, name);
+		this.f_8924_ = server;
+		this.advancements = server.playerAdvancements(name);
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
+	@Override
+	protected int getPermissionLevel() {
+		return 4;
+	}
+
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft client = Minecraft.m_91087_();
+		if (client.getConnection() == this)
+			client.m_91152_(null);
+	}
+}

@@ -1,0 +1,140 @@
+// Stand-in for Minecraft's player: inventory (its hands and armour are inventory slots), the open
+// menu, experience, item cooldowns, and the messages shown to it (recorded).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final String name;
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	public int f_36078_;
+	public int f_36079_;
+	public float f_36080_;
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final List<Component> messages = new ArrayList<>();
+
+	protected Player(Level level, String name) {
+		super(EntityType.f_20532_, level);
+		this.name = name;
+		this.f_36095_ = new InventoryMenu(inventory);
+		this.f_36096_ = f_36095_;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return new TextComponent(name);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return inventory.getItemBySlot(slot);
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		inventory.setItemBySlot(slot, stack);
+	}
+
+	/** Shows a message in the chat, or in the action bar above the hotbar. */
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	/** Host: the texts of the messages shown to this player, oldest first. */
+	public List<String> shownMessages() {
+		return messages.stream().map(Component::getString).toList();
+	}
+
+	public void m_6915_() {
+		f_36096_ = f_36095_;
+	}
+
+	// Experience: points fill the bar towards the next level; the bar's size grows with the level.
+
+	public int m_36323_() {
+		if (f_36078_ >= 30)
+			return 112 + (f_36078_ - 30) * 9;
+		return f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2;
+	}
+
+	public void m_6756_(int points) {
+		f_36080_ += (float) points / m_36323_();
+		f_36079_ = Math.max(0, f_36079_ + points);
+		while (f_36080_ < 0) {
+			float left = f_36080_ * m_36323_();
+			if (f_36078_ > 0) {
+				m_6749_(-1);
+				f_36080_ = 1 + left / m_36323_();
+			} else {
+				m_6749_(-1);
+				f_36080_ = 0;
+			}
+		}
+		while (f_36080_ >= 1) {
+			f_36080_ = (f_36080_ - 1) * m_36323_();
+			m_6749_(1);
+			f_36080_ /= m_36323_();
+		}
+	}
+
+	public void m_6749_(int levels) {
+		f_36078_ += levels;
+		if (f_36078_ < 0) {
+			f_36078_ = 0;
+			f_36080_ = 0;
+			f_36079_ = 0;
+		}
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128405_("XpLevel", f_36078_);
+		tag.m_128405_("XpTotal", f_36079_);
+		tag.m_128350_("XpP", f_36080_);
+		tag.m_128365_("Inventory", inventory.save());
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		f_36078_ = tag.m_128451_("XpLevel");
+		f_36079_ = tag.m_128451_("XpTotal");
+		f_36080_ = tag.m_128457_("XpP");
+		inventory.load(tag.m_128469_("Inventory"));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's capability manager: the handle for a type, which works once
+// RegisterCapabilitiesEvent has registered that type.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(token.getType(), Capability::new);
+	}
+
+	static synchronized void register(Class<?> type) {
+		CAPABILITIES.computeIfAbsent(type.getName(), Capability::new).registered = true;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Forge's tick events: the server's, and each player's, at the START and END of a tick.
+package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.LogicalSide;
+
+public class TickEvent extends Event {
+	public final Phase phase;
+	public final LogicalSide side;
+
+	public TickEvent(LogicalSide side, Phase phase) {
+		this.side = side;
+		this.phase = phase;
+	}
+
+	public enum Phase {
+		START, END
+	}
+
+	public static class ServerTickEvent extends TickEvent {
+		public ServerTickEvent(Phase phase) {
+			super(LogicalSide.SERVER, phase);
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player, LogicalSide side) {
+			super(side, phase);
+			this.player = player;
+		}
+	}
+}

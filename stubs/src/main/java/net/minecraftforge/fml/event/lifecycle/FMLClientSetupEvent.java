@@ -1,0 +1,7 @@
+// Stand-in for Forge's lifecycle event FMLClientSetupEvent, posted once on the mod bus while the mod loads.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}
