@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
@@ -16,6 +17,9 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -39,9 +43,10 @@ public class Minecraft {
 
 	/** Shows a screen (null closes it): the old one is removed, the new one initialised for the window. */
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
+		Screen old = f_91080_;
 		f_91080_ = screen;
+		if (old != null)
+			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
@@ -82,6 +87,23 @@ public class Minecraft {
 		for (int i = 0; i < connection.m_150109_().m_6643_(); i++)
 			f_91074_.m_150109_().m_6836_(i, connection.m_150109_().m_8020_(i).m_41777_());
 		f_91074_.m_150109_().f_35977_ = connection.m_150109_().f_35977_;
+	}
+
+	/** Host: draws one frame into a fresh frame log: the in-game overlay, then the screen shown. */
+	public List<String> renderFrame() {
+		frameLog.clear();
+		PoseStack poseStack = new PoseStack();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(poseStack, 0, window, RenderGameOverlayEvent.ElementType.ALL));
+		if (f_91080_ != null)
+			f_91080_.m_6305_(poseStack, 0, 0, 0);
+		return List.copyOf(frameLog);
+	}
+
+	/** Host: a key is pressed (GLFW key code): the screen shown gets it first, then KeyInputEvent is posted. */
+	public void pressKey(int key) {
+		if (f_91080_ != null)
+			f_91080_.m_7933_(key, 0, 0);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
 	}
 
 	/** Host: the lines drawn since the log was last cleared (text and blits). */

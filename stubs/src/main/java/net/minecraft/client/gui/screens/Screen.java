@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's screen: initialised with the client and the window's size, removed when
-// replaced or closed.
+// Stand-in for Minecraft's screen: initialised with the client and the window's size, drawn each
+// frame, given the keys pressed while it is shown, removed when replaced or closed.
 package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
@@ -33,6 +35,24 @@ public abstract class Screen extends GuiComponent {
 	protected void m_7856_() {
 	}
 
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	/** A key pressed while the screen is shown; Escape (256) closes it. */
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	/** Closes the screen. */
 	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	/** Called when the screen is replaced or closed. */
+	public void m_7861_() {
 	}
 }
