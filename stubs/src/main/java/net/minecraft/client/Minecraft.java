@@ -15,6 +15,7 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.client.event.InputEvent;
@@ -99,11 +100,15 @@ public class Minecraft {
 		return List.copyOf(frameLog);
 	}
 
-	/** Host: a key is pressed (GLFW key code): the screen shown gets it first, then KeyInputEvent is posted. */
+	/**
+	 * Host: a key is pressed (GLFW key code): the screen shown gets it first, then KeyInputEvent is
+	 * posted; then the packets sent are delivered.
+	 */
 	public void pressKey(int key) {
 		if (f_91080_ != null)
 			f_91080_.m_7933_(key, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		Connection.flush();
 	}
 
 	/** Host: the lines drawn since the log was last cleared (text and blits). */

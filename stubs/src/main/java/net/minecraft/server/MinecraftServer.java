@@ -12,6 +12,7 @@ import java.util.Map;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -70,6 +71,7 @@ public class MinecraftServer {
 		if (client.getConnection() == null)
 			client.join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		Connection.flush();
 		return player;
 	}
 
@@ -109,6 +111,7 @@ public class MinecraftServer {
 		if (client.getConnection() == original)
 			client.join(fresh);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(fresh, conqueredEnd));
+		Connection.flush();
 		return fresh;
 	}
 
@@ -118,14 +121,19 @@ public class MinecraftServer {
 		if (client.getConnection() == player)
 			client.join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
+		Connection.flush();
 	}
 
-	/** Host: one server tick (ServerTickEvent START, every entity, ServerTickEvent END), then the client's. */
+	/**
+	 * Host: one server tick (ServerTickEvent START, every entity, ServerTickEvent END), then the
+	 * packets waiting are delivered and the client takes over its player's state.
+	 */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		tickCount++;
+		Connection.flush();
 		Minecraft.m_91087_().tick();
 	}
 

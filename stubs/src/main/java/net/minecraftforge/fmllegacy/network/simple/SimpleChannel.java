@@ -1,8 +1,8 @@
 // Stand-in for Forge's message channel. Messages are registered with an id, an encoder, a decoder
-// and a handler. Sending encodes the message with its id into bytes, and the receiving side decodes
-// it and calls the handler: sendToServer from this machine's client reaches the server with the
-// client's server player as sender; send to PLAYER reaches that player's client if it is the one at
-// this machine (other players have no client here).
+// and a handler. Sending encodes the message with its id into bytes, and on delivery (see
+// Connection) the receiving side decodes it and calls the handler: sendToServer from this machine's
+// client reaches the server with the client's server player as sender; send to PLAYER reaches that
+// player's client if it is the one at this machine (other players have no client here).
 package net.minecraftforge.fmllegacy.network.simple;
 
 import java.util.HashMap;
@@ -13,6 +13,7 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.Connection;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -57,8 +58,10 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		buffer.writeInt(sending.id());
 		sending.encoder().accept(message, buffer);
-		Registration<Object> receiving = (Registration<Object>) byId.get(buffer.readInt());
-		Object decoded = receiving.decoder().apply(buffer);
-		receiving.handler().accept(decoded, () -> context);
+		Connection.send(() -> {
+			Registration<Object> receiving = (Registration<Object>) byId.get(buffer.readInt());
+			Object decoded = receiving.decoder().apply(buffer);
+			receiving.handler().accept(decoded, () -> context);
+		});
 	}
 }
