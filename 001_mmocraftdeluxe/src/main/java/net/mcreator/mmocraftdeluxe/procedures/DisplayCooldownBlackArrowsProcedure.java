@@ -1,0 +1,16 @@
+package net.mcreator.mmocraftdeluxe.procedures;
+
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayCooldownBlackArrowsProcedure {
+	// Black Arrows is the archer's third ability; ArcherThirdAttackProcedure holds its cooldown in silenceArrow.
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).silenceArrow) {
+			return true;
+		}
+		return false;
+	}
+}

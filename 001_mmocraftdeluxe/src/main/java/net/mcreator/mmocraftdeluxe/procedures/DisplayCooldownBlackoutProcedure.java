@@ -1,0 +1,16 @@
+package net.mcreator.mmocraftdeluxe.procedures;
+
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayCooldownBlackoutProcedure {
+	// blackout only marks the ability active; blackoutCooldown is its cooldown.
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).blackoutCooldown) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.mmocraftdeluxe.procedures;
+
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayCooldownLightMendingProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).lightMending) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.mmocraftdeluxe.procedures;
+
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayCooldownShatteringSlashProcedure {
+	// Shattering Slash is the swordsman's third ability, held in tearArmor beside the other classes' third abilities.
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).tearArmor) {
+			return true;
+		}
+		return false;
+	}
+}
