@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's entity: position, motion, level, riding, fire, capabilities (attached
-// through AttachCapabilitiesEvent when the entity is made, saved with it under "ForgeCaps").
+// Stand-in for Minecraft's entity: position, motion (walking steps on the block below), level,
+// riding, fire, capabilities (attached through AttachCapabilitiesEvent when the entity is made, saved
+// with it under "ForgeCaps").
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -22,6 +24,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -108,6 +111,18 @@ public abstract class Entity implements ICapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/**
+	 * Host: the entity walks to the position and steps on the block under its feet; then the packets
+	 * sent are delivered.
+	 */
+	public void walkTo(double x, double y, double z) {
+		m_6034_(x, y, z);
+		BlockPos below = new BlockPos((int) Math.floor(x), (int) Math.floor(y - 0.2), (int) Math.floor(z));
+		BlockState state = f_19853_.m_8055_(below);
+		state.m_60734_().m_141947_(f_19853_, below, state, this);
+		Connection.flush();
 	}
 
 	public Vec3 m_20182_() {

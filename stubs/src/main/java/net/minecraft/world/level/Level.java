@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's level: its entities (ticked by the host), its blocks (air where none was
-// set), its random source, and explosions.
+// set), the redstone power they get (set by the host), its random source, and explosions.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +11,8 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -25,6 +28,7 @@ public abstract class Level implements LevelAccessor {
 	private final Random random = new Random();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Map<Direction, Integer>> signals = new HashMap<>();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -104,6 +108,25 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
+	}
+
+	// Redstone
+
+	/** The redstone power the block at pos gets on that face. */
+	public int m_46681_(BlockPos pos, Direction face) {
+		return signals.getOrDefault(pos, Map.of()).getOrDefault(face, 0);
+	}
+
+	/**
+	 * Host: a redstone source on that face of the block at pos gives it that power, and the block
+	 * is told that its neighbour changed; then the packets sent are delivered.
+	 */
+	public void setSignal(BlockPos pos, Direction face, int power) {
+		signals.computeIfAbsent(pos, p -> new EnumMap<>(Direction.class)).put(face, power);
+		BlockState state = m_8055_(pos);
+		BlockPos from = pos.m_142300_(face);
+		state.m_60734_().m_6861_(state, this, pos, m_8055_(from).m_60734_(), from, false);
+		Connection.flush();
 	}
 
 	// Explosions: living entities within twice the power take damage that falls off with distance.

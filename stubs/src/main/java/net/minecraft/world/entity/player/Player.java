@@ -1,22 +1,34 @@
 // Stand-in for Minecraft's player: inventory (its hands and armour are inventory slots), the open
-// menu, experience, item cooldowns, and the messages shown to it (recorded).
+// menu, experience, item cooldowns, the messages shown to it (recorded), and what the host makes it
+// do with items and blocks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -71,6 +83,39 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6915_() {
 		f_36096_ = f_36095_;
+	}
+
+	// Using items and blocks (host inputs)
+
+	/**
+	 * Host: the player uses the item in that hand in the air, unless the item is cooling down; the
+	 * stack the item's use hands back goes in the hand. Then the packets sent are delivered.
+	 */
+	public void useItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (cooldowns.m_41519_(stack.m_41720_()))
+			return;
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(f_19853_, this, hand);
+		m_21008_(hand, result.m_19095_());
+		Connection.flush();
+	}
+
+	/** Host: the player uses (right-clicks) the block at pos with that hand; then the packets sent are delivered. */
+	public void useBlock(BlockPos pos, InteractionHand hand) {
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_6227_(state, f_19853_, pos, this, hand, new BlockHitResult());
+		Connection.flush();
+	}
+
+	/** Host: the player breaks the block at pos; if it may harvest the block, its drops fall there as items. */
+	public void breakBlock(BlockPos pos) {
+		BlockState state = f_19853_.m_8055_(pos);
+		Block block = state.m_60734_();
+		boolean harvested = block.canHarvestBlock(state, f_19853_, pos, this);
+		f_19853_.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		if (harvested)
+			for (ItemStack drop : block.m_7381_(state, new LootContext.Builder((ServerLevel) f_19853_)))
+				f_19853_.m_7967_(new ItemEntity(f_19853_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
 	}
 
 	// Experience: points fill the bar towards the next level; the bar's size grows with the level.

@@ -1,10 +1,17 @@
-// Stand-in for Minecraft's block behaviour and its properties (material, sound, strength, whether
-// the right tool is needed for drops).
+// Stand-in for Minecraft's block behaviour: its properties (material, sound, strength, whether the
+// right tool is needed for drops) and the hooks the host calls when a neighbour changes and when a
+// player uses the block.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -12,6 +19,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
+	}
+
+	/** A block beside this one changed, or the redstone power this one gets did. */
+	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+	}
+
+	/** A player uses (right-clicks) the block. */
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
