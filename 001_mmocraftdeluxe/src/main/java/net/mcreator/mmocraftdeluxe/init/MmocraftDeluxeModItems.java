@@ -3,6 +3,11 @@ package net.mcreator.mmocraftdeluxe.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.mmocraftdeluxe.item.AbyssalWisdomTokenItem;
+import net.mcreator.mmocraftdeluxe.item.ChromaticWisdomTokenItem;
+import net.mcreator.mmocraftdeluxe.item.ElegantWisdomTokenItem;
+import net.mcreator.mmocraftdeluxe.item.EmergentWisdomTokenItem;
+import net.mcreator.mmocraftdeluxe.item.SoulstoneItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -19,21 +24,21 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MmocraftDeluxeModItems {
 	private static final List<Item> REGISTRY = new ArrayList<>();
-	public static final Item ABYSSAL_WISDOM_TOKEN = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("abyssal_wisdom_token"));
+	public static final Item ABYSSAL_WISDOM_TOKEN = register(new AbyssalWisdomTokenItem());
 	public static final Item BLOODSTONE_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("bloodstone_knife"));
 	public static final Item BLOODSTONE_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("bloodstone_lyre"));
 	public static final Item BLOODSTONE_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("bloodstone_sword"));
 	public static final Item BLOODSTONE_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("bloodstone_wand"));
 	public static final Item BLOOD_BOLT = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("blood_bolt"));
-	public static final Item CHROMATIC_WISDOM_TOKEN = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("chromatic_wisdom_token"));
+	public static final Item CHROMATIC_WISDOM_TOKEN = register(new ChromaticWisdomTokenItem());
 	public static final Item COPPER_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("copper_wand"));
 	public static final Item DIAMOND_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("diamond_knife"));
 	public static final Item DIAMOND_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("diamond_lyre"));
 	public static final Item DIAMOND_STAFF = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("diamond_staff"));
 	public static final Item DIAMOND_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("diamond_wand"));
 	public static final Item DYNAMITE_STICK = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("dynamite_stick"));
-	public static final Item ELEGANT_WISDOM_TOKEN = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("elegant_wisdom_token"));
-	public static final Item EMERGENT_WISDOM_TOKEN = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("emergent_wisdom_token"));
+	public static final Item ELEGANT_WISDOM_TOKEN = register(new ElegantWisdomTokenItem());
+	public static final Item EMERGENT_WISDOM_TOKEN = register(new EmergentWisdomTokenItem());
 	public static final Item ENDECHALCIUM_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("endechalcium_knife"));
 	public static final Item ENDECHALCIUM_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("endechalcium_lyre"));
 	public static final Item ENDECHALCIUM_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("endechalcium_sword"));
@@ -88,7 +93,7 @@ public class MmocraftDeluxeModItems {
 	public static final Item SILVER_LYRE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("silver_lyre"));
 	public static final Item SILVER_SWORD = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("silver_sword"));
 	public static final Item SILVER_WAND = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("silver_wand"));
-	public static final Item SOULSTONE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("soulstone"));
+	public static final Item SOULSTONE = register(new SoulstoneItem());
 	public static final Item STONE_KNIFE = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("stone_knife"));
 	public static final Item TOTEM_OF_DOUBLE_GUESSING = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("totem_of_double_guessing"));
 	public static final Item TRICK_HOOK = register(new Item(new Item.Properties().m_41491_(MmocraftDeluxeModTabs.TAB_MMO_CRAFT)).setRegistryName("trick_hook"));
@@ -100,13 +105,18 @@ public class MmocraftDeluxeModItems {
 	public static final Item AERIOLITE_BRICK_WALL = register(MmocraftDeluxeModBlocks.AERIOLITE_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 	public static final Item ANTHRACITE_BRICK_WALL = register(MmocraftDeluxeModBlocks.ANTHRACITE_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 	public static final Item COPPER_BRICK_WALL = register(MmocraftDeluxeModBlocks.COPPER_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item CREATION_BLOCK_TRAP = register(MmocraftDeluxeModBlocks.CREATION_BLOCK_TRAP, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 	public static final Item GOLD_BRICK_WALL = register(MmocraftDeluxeModBlocks.GOLD_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item HEALING_PAD = register(MmocraftDeluxeModBlocks.HEALING_PAD, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item IMMOLATION_TRAP = register(MmocraftDeluxeModBlocks.IMMOLATION_TRAP, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 	public static final Item IRON_BRICK_WALL = register(MmocraftDeluxeModBlocks.IRON_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 	public static final Item MYTHRIL_BRICK_WALL = register(MmocraftDeluxeModBlocks.MYTHRIL_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 	public static final Item NETHERSTEEL_BRICK_WALL = register(MmocraftDeluxeModBlocks.NETHERSTEEL_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 	public static final Item NIGHTSTEEL_BRICK_WALL = register(MmocraftDeluxeModBlocks.NIGHTSTEEL_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 	public static final Item PHAEDRUM_BRICK_WALL = register(MmocraftDeluxeModBlocks.PHAEDRUM_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 	public static final Item SILVER_BRICK_WALL = register(MmocraftDeluxeModBlocks.SILVER_BRICK_WALL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item SOULWELL = register(MmocraftDeluxeModBlocks.SOULWELL, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
+	public static final Item STONE_BRICK_SILENCE_TRAP = register(MmocraftDeluxeModBlocks.STONE_BRICK_SILENCE_TRAP, MmocraftDeluxeModTabs.TAB_MMO_CRAFT);
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);
