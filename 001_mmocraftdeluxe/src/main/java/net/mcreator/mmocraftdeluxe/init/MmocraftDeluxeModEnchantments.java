@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.mmocraftdeluxe.enchantment.ClarityEnchantment;
+import net.mcreator.mmocraftdeluxe.enchantment.ConflagurationEnchantment;
 import net.mcreator.mmocraftdeluxe.enchantment.CurseOfFrailtyEnchantment;
 import net.mcreator.mmocraftdeluxe.enchantment.EffluvianEnchantment;
 import net.mcreator.mmocraftdeluxe.enchantment.GarroteEnchantment;
@@ -25,6 +26,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MmocraftDeluxeModEnchantments {
 	private static final List<Enchantment> REGISTRY = new ArrayList<>();
 	public static final Enchantment CLARITY = register("mmocraft_deluxe:clarity", new ClarityEnchantment(EquipmentSlot.MAINHAND));
+	public static final Enchantment CONFLAGURATION = register("mmocraft_deluxe:conflaguration", new ConflagurationEnchantment(EquipmentSlot.MAINHAND));
 	public static final Enchantment CURSE_OF_FRAILTY = register("mmocraft_deluxe:curse_of_frailty", new CurseOfFrailtyEnchantment(EquipmentSlot.MAINHAND));
 	public static final Enchantment EFFLUVIAN = register("mmocraft_deluxe:effluvian", new EffluvianEnchantment(EquipmentSlot.MAINHAND));
 	public static final Enchantment GARROTE = register("mmocraft_deluxe:garrote", new GarroteEnchantment(EquipmentSlot.MAINHAND));

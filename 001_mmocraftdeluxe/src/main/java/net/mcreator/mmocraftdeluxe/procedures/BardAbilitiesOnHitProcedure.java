@@ -5,12 +5,22 @@ import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Applies debuffs to the target based on flags on the attacker's player variables; each flag is
  * checked independently, so all three can land on one hit.
  */
+@Mod.EventBusSubscriber
 public class BardAbilitiesOnHitProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		if (event != null && event.getEntity() != null)
+			execute(event.getEntity(), event.getSource().m_7639_());
+	}
+
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;

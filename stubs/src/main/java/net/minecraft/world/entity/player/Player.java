@@ -1,22 +1,32 @@
 // Stand-in for Minecraft's player: inventory (its hands and armour are inventory slots), the open
-// menu, experience, item cooldowns, and the messages shown to it (recorded).
+// menu, experience, item cooldowns, the messages shown to it (recorded), and its attacks and block
+// breaking with the held item.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.collect.Multimap;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
@@ -67,6 +77,29 @@ public abstract class Player extends LivingEntity {
 	/** Host: the texts of the messages shown to this player, oldest first. */
 	public List<String> shownMessages() {
 		return messages.stream().map(Component::getString).toList();
+	}
+
+	/**
+	 * Host: attacks the entity with the held item. The item's attribute modifiers count while it
+	 * hits (the damage is the attack damage over the base); if the target was hurt, the item's
+	 * m_7579_ runs.
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		Multimap<Attribute, AttributeModifier> held = stack.m_41638_(EquipmentSlot.MAINHAND);
+		held.forEach(m_21204_()::addModifier);
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
+		held.forEach(m_21204_()::removeModifier);
+	}
+
+	/** Host: breaks the block at pos with the held item, whose m_6813_ then runs. */
+	public void breakBlock(BlockPos pos) {
+		ItemStack stack = m_21205_();
+		BlockState state = f_19853_.m_8055_(pos);
+		f_19853_.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		if (!stack.m_41619_())
+			stack.m_41720_().m_6813_(stack, f_19853_, state, pos, this);
 	}
 
 	public void m_6915_() {
