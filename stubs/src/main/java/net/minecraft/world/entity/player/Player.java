@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's player: inventory (its hands and armour are inventory slots), the open
 // menu, experience, item cooldowns, the messages shown to it (recorded), and what the host makes it
-// do with items and blocks.
+// do: attack, use items and blocks, break blocks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import com.google.common.collect.Multimap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -15,9 +17,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
@@ -81,6 +87,21 @@ public abstract class Player extends LivingEntity {
 		return messages.stream().map(Component::getString).toList();
 	}
 
+	/**
+	 * Host: attacks the entity with the held item. The item's attribute modifiers count while it
+	 * hits (the damage is the attack damage over the base); if the target was hurt, the item's
+	 * m_7579_ runs. Then the packets sent are delivered.
+	 */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		Multimap<Attribute, AttributeModifier> held = stack.m_41638_(EquipmentSlot.MAINHAND);
+		held.forEach(m_21204_()::addModifier);
+		if (target.m_6469_(DamageSource.m_19344_(this), (float) m_21133_(Attributes.f_22281_)) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, this);
+		held.forEach(m_21204_()::removeModifier);
+		Connection.flush();
+	}
+
 	public void m_6915_() {
 		f_36096_ = f_36095_;
 	}
@@ -107,12 +128,18 @@ public abstract class Player extends LivingEntity {
 		Connection.flush();
 	}
 
-	/** Host: the player breaks the block at pos; if it may harvest the block, its drops fall there as items. */
+	/**
+	 * Host: the player breaks the block at pos with the held item, whose m_6813_ then runs; if it
+	 * may harvest the block, its drops fall there as items.
+	 */
 	public void breakBlock(BlockPos pos) {
+		ItemStack stack = m_21205_();
 		BlockState state = f_19853_.m_8055_(pos);
 		Block block = state.m_60734_();
 		boolean harvested = block.canHarvestBlock(state, f_19853_, pos, this);
 		f_19853_.m_46597_(pos, Blocks.f_50016_.m_49966_());
+		if (!stack.m_41619_())
+			stack.m_41720_().m_6813_(stack, f_19853_, state, pos, this);
 		if (harvested)
 			for (ItemStack drop : block.m_7381_(state, new LootContext.Builder((ServerLevel) f_19853_)))
 				f_19853_.m_7967_(new ItemEntity(f_19853_, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, drop));
