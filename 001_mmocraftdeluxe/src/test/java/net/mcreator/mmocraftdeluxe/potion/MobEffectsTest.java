@@ -1,0 +1,74 @@
+package net.mcreator.mmocraftdeluxe.potion;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraftforge.fml.ModLoader;
+
+class MobEffectsTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load(MmocraftDeluxeMod.class);
+	}
+
+	private static PlayerVariables vars(Entity entity) {
+		return entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void effectsRunTheirProceduresWhenAddedTickingAndExpiring() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer steve = server.login("Steve");
+		ServerPlayer alex = server.login("Alex");
+		Mob zombie = EntityType.f_20501_.m_20615_(server.m_129783_());
+		server.m_129783_().m_7967_(zombie);
+
+		// Blood Curse hits when its duration is a multiple of 55, then comes back one level up.
+		zombie.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.BLOOD_CURSE, 110, 1));
+		steve.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.RADIATING_SPEED, 100, 0));
+		steve.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 2, 0));
+		assertTrue(vars(steve).evade);
+		server.tick();
+		assertEquals(zombie.m_21233_() - 1, zombie.m_21223_());
+		assertEquals(2, zombie.m_21124_(MmocraftDeluxeModMobEffects.BLOOD_CURSE).m_19564_());
+		// Alex ticks after Steve, so 17 seconds less the one tick since the command gave them.
+		assertEquals(339, alex.m_21124_(MobEffects.f_19596_).m_19557_());
+
+		vars(alex).RevengeCounter = 20;
+		alex.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.VENGEFUL, 1, 0));
+		server.tick();
+		assertFalse(vars(steve).evade);
+		assertEquals(160, alex.m_21124_(MobEffects.f_19600_).m_19557_());
+		assertEquals(0, vars(alex).RevengeCounter);
+
+		server.m_129892_().m_82117_(steve.m_20203_(), "effect give @a[dx=0,dy=0,dz=0] mmocraft_deluxe:fury 10 0");
+		server.tick();
+		assertTrue(steve.m_21023_(MmocraftDeluxeModMobEffects.FURY));
+		assertTrue(steve.m_21023_(MobEffects.f_19600_) && steve.m_21023_(MobEffects.f_19604_) && steve.m_21023_(MobEffects.f_19606_));
+	}
+
+	@Test
+	void entropyAtAHighAmplifierHitsEveryTick() {
+		MinecraftServer server = new MinecraftServer();
+		Mob zombie = EntityType.f_20501_.m_20615_(server.m_129783_());
+		server.m_129783_().m_7967_(zombie);
+		zombie.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENTROPY, 25, 5));
+		server.tick(3);
+		assertEquals(zombie.m_21233_() - 3, zombie.m_21223_());
+	}
+}
