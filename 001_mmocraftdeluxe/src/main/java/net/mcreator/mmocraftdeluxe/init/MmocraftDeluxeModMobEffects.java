@@ -16,6 +16,7 @@ import net.mcreator.mmocraftdeluxe.potion.EntropicStrikeMobEffect;
 import net.mcreator.mmocraftdeluxe.potion.ImmolationMobEffect;
 import net.mcreator.mmocraftdeluxe.potion.MadGambitMobEffect;
 import net.mcreator.mmocraftdeluxe.potion.MoralizedMobEffect;
+import net.mcreator.mmocraftdeluxe.potion.PowerChordsMobEffect;
 import net.mcreator.mmocraftdeluxe.potion.RadiatingHasteMobEffect;
 import net.mcreator.mmocraftdeluxe.potion.RadiatingJumpBoostMobEffect;
 import net.mcreator.mmocraftdeluxe.potion.RadiatingResistanceMobEffect;
@@ -56,6 +57,7 @@ public class MmocraftDeluxeModMobEffects {
 	public static final MobEffect IMMOLATION = register(new ImmolationMobEffect());
 	public static final MobEffect MAD_GAMBIT = register(new MadGambitMobEffect());
 	public static final MobEffect MORALIZED = register(new MoralizedMobEffect());
+	public static final MobEffect POWER_CHORDS = register(new PowerChordsMobEffect());
 	public static final MobEffect RADIATING_HASTE = register(new RadiatingHasteMobEffect());
 	public static final MobEffect RADIATING_JUMP_BOOST = register(new RadiatingJumpBoostMobEffect());
 	public static final MobEffect RADIATING_RESISTANCE = register(new RadiatingResistanceMobEffect());

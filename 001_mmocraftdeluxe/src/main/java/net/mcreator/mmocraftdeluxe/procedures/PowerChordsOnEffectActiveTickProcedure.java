@@ -44,7 +44,7 @@ public class PowerChordsOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _shootable && !_shootable.f_19853_.m_5776_())
 				NetheriteLyreEntity.shoot(_shootable.f_19853_, _shootable, _shootable.f_19853_.m_5822_(), 1.5F, 2.5, 0);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SESSARITE_LYRE) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.END_LYRE) {
 			if (entity instanceof LivingEntity _shootable && !_shootable.f_19853_.m_5776_())
 				EndLyreEntity.shoot(_shootable.f_19853_, _shootable, _shootable.f_19853_.m_5822_(), 1.5F, 2.5, 0);
 		}

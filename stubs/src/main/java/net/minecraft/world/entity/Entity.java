@@ -104,6 +104,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return z;
 	}
 
+	/** The height of the eyes, at 0.85 of the entity's height. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

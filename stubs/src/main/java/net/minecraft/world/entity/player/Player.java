@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -67,6 +69,14 @@ public abstract class Player extends LivingEntity {
 	/** Host: the texts of the messages shown to this player, oldest first. */
 	public List<String> shownMessages() {
 		return messages.stream().map(Component::getString).toList();
+	}
+
+	/** Host: the player uses the item in that hand (unless it is cooling down), which then holds what the use leaves. */
+	public void useItem(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!cooldowns.m_41519_(stack.m_41720_()))
+			m_21008_(hand, stack.m_41720_().m_7203_(f_19853_, this, hand).m_19095_());
+		Connection.flush();
 	}
 
 	public void m_6915_() {

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's hit of an entity by a projectile, located at the entity.
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		super(entity.m_20182_());
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() {
+		return entity;
+	}
+}
