@@ -7,6 +7,7 @@ import net.mcreator.mmocraftdeluxe.world.inventory.ArcherClassOptionMenu;
 import net.mcreator.mmocraftdeluxe.world.inventory.BarbarianClassOptionMenu;
 import net.mcreator.mmocraftdeluxe.world.inventory.BardClassOptionMenu;
 import net.mcreator.mmocraftdeluxe.world.inventory.CavalierClassOptionMenu;
+import net.mcreator.mmocraftdeluxe.world.inventory.ClassOptionsMenu;
 import net.mcreator.mmocraftdeluxe.world.inventory.ClericClassOption2Menu;
 import net.mcreator.mmocraftdeluxe.world.inventory.ClericClassOptionMenu;
 import net.mcreator.mmocraftdeluxe.world.inventory.DarkMageClassOptionMenu;
@@ -60,6 +61,7 @@ public class MmocraftDeluxeModMenus {
 	public static final MenuType<VoidLordClassOptionMenu> VOID_LORD_CLASS_OPTION = register("void_lord_class_option", (id, inv, extraData) -> new VoidLordClassOptionMenu(id, inv, extraData));
 	public static final MenuType<TricksterClassOptionMenu> TRICKSTER_CLASS_OPTION = register("trickster_class_option", (id, inv, extraData) -> new TricksterClassOptionMenu(id, inv, extraData));
 	public static final MenuType<MarauderClassOptionMenu> MARAUDER_CLASS_OPTION = register("marauder_class_option", (id, inv, extraData) -> new MarauderClassOptionMenu(id, inv, extraData));
+	public static final MenuType<ClassOptionsMenu> CLASS_OPTIONS = register("class_options", (id, inv, extraData) -> new ClassOptionsMenu(id, inv, extraData));
 
 	/**
 	 * Creates the type and queues it; nothing is registered until registerContainers runs. The
