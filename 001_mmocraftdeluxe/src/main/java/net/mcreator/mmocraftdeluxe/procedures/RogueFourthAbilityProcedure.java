@@ -38,7 +38,7 @@ public class RogueFourthAbilityProcedure {
 			// Any entity that is not a Player counts as level 0 and stops here, so only players
 			// can reach the ability. This gate checks levels, but the cost below is taken in
 			// experience points, and no check compares the cost with the points the player holds.
-			if ((entity instanceof Player _plr0 ? _plr0.experienceLevel : 0) >= 50) {
+			if ((entity instanceof Player _plr0 ? _plr0.f_36078_ : 0) >= 50) {
 				// Players without the rogue class also get no message and no effect.
 				if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).rogueClass) {
 					// acrobatics is the cooldown flag. It is set true when the ability fires and
@@ -48,7 +48,7 @@ public class RogueFourthAbilityProcedure {
 					// is none of the listed knives, nothing happens: no message, no cost, and the
 					// flag is left unchanged.
 					if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).acrobatics) {
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.WOODEN_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.WOODEN_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								// ifPresent skips the write when the capability is absent. Each
@@ -65,18 +65,18 @@ public class RogueFourthAbilityProcedure {
 							// wooden and gold, 3400 for silver and stone, 3300 for iron through
 							// nethersteel, and 3200 for nightsteel, netherite and endechalcium.
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3500);
+								((Player) entity).m_6756_(-3500);
 							}
 							// Durations are in ticks, and at 20 ticks per second 400 ticks is 20
 							// seconds. Amplifiers count from zero, so 2 gives Jump Boost III, 1
 							// gives Speed II and 0 gives the first level of evasion. The effects
 							// end long before the cooldown does, at 400 ticks against 3600.
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 400, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
 							// Each activation creates its own timer object that captures the
 							// entity from this call. After the given number of server ticks it
 							// sets that entity's acrobatics flag back to false. Nothing else holds
@@ -135,7 +135,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						// The gold knife has the same cost and effects as the wooden knife, but
 						// its cooldown is 3240 ticks, which is 162 seconds instead of 180.
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.GOLD_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.GOLD_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -144,14 +144,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3500);
+								((Player) entity).m_6756_(-3500);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 400, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -186,7 +186,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						// Silver costs 3400 points and has a cooldown of 3420 ticks, which is 171
 						// seconds.
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.SILVER_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SILVER_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -195,14 +195,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3400);
+								((Player) entity).m_6756_(-3400);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 400, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -237,7 +237,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						// Stone costs 3400 points like silver, but it keeps the full 3600-tick
 						// cooldown.
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.STONE_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.STONE_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -246,14 +246,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3400);
+								((Player) entity).m_6756_(-3400);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 400, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -288,7 +288,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						// From iron onward the cost drops to 3300 points, and the cooldown stays
 						// at 3600 ticks.
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.IRON_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.IRON_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -297,14 +297,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3300);
+								((Player) entity).m_6756_(-3300);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 400, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -337,7 +337,7 @@ public class RogueFourthAbilityProcedure {
 								}
 							}.start(world, 3600);
 						}
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.MYTHRIL_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.MYTHRIL_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -346,14 +346,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3300);
+								((Player) entity).m_6756_(-3300);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 400, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -386,7 +386,7 @@ public class RogueFourthAbilityProcedure {
 								}
 							}.start(world, 3600);
 						}
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.BLOODSTONE_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.BLOODSTONE_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -395,14 +395,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3300);
+								((Player) entity).m_6756_(-3300);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 400, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -435,7 +435,7 @@ public class RogueFourthAbilityProcedure {
 								}
 							}.start(world, 3600);
 						}
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.FUNGITE_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.FUNGITE_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -444,14 +444,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3300);
+								((Player) entity).m_6756_(-3300);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 400, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 400, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 400, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 400, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -486,7 +486,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						// From phaedrum onward the three effects last 440 ticks, which is 22
 						// seconds. The cost is still 3300 points and the cooldown is 3600 ticks.
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.PHAEDRUM_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.PHAEDRUM_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -495,14 +495,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3300);
+								((Player) entity).m_6756_(-3300);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 440, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 440, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 440, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 440, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -535,7 +535,7 @@ public class RogueFourthAbilityProcedure {
 								}
 							}.start(world, 3600);
 						}
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.DIAMOND_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.DIAMOND_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -544,14 +544,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3300);
+								((Player) entity).m_6756_(-3300);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 440, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 440, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 440, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 440, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -584,7 +584,7 @@ public class RogueFourthAbilityProcedure {
 								}
 							}.start(world, 3600);
 						}
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.SESSARITE_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SESSARITE_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -593,14 +593,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3300);
+								((Player) entity).m_6756_(-3300);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 440, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 440, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 440, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 440, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -633,7 +633,7 @@ public class RogueFourthAbilityProcedure {
 								}
 							}.start(world, 3600);
 						}
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.NETHERSTEEL_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NETHERSTEEL_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -642,14 +642,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3300);
+								((Player) entity).m_6756_(-3300);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 440, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 440, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 440, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 440, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -684,7 +684,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						// Nightsteel, netherite and endechalcium cost 3200 points, the lowest cost
 						// of all the knives.
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.NIGHTSTEEL_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NIGHTSTEEL_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -693,14 +693,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3200);
+								((Player) entity).m_6756_(-3200);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 440, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 440, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 440, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 440, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -733,7 +733,7 @@ public class RogueFourthAbilityProcedure {
 								}
 							}.start(world, 3600);
 						}
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.NETHERITE_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NETHERITE_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -742,14 +742,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3200);
+								((Player) entity).m_6756_(-3200);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 440, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 440, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 440, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 440, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 440, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -784,7 +784,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						// Endechalcium gives the longest effects, 480 ticks or 24 seconds, with
 						// the same 3600-tick cooldown as the others.
-						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getMainHandItem() : ItemStack.EMPTY).getItem() == MmocraftDeluxeModItems.ENDECHALCIUM_KNIFE) {
+						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.ENDECHALCIUM_KNIFE) {
 							{
 								boolean _setval = (boolean) true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -793,14 +793,14 @@ public class RogueFourthAbilityProcedure {
 								});
 							}
 							if (entity instanceof Player) {
-								((Player) entity).giveExperiencePoints(-3200);
+								((Player) entity).m_6756_(-3200);
 							}
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.JUMP, 480, 2));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19603_, 480, 2));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 480, 1));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 480, 1));
 							if (entity instanceof LivingEntity)
-								((LivingEntity) entity).addEffect(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 480, 0));
+								((LivingEntity) entity).m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 480, 0));
 							new Object() {
 								private int ticks = 0;
 								private float waitTicks;
@@ -837,15 +837,15 @@ public class RogueFourthAbilityProcedure {
 						// This message is reached only when acrobatics is already true. Passing
 						// true sends it to the action bar rather than the chat. It is sent only on
 						// the server side, so a client-side call to execute shows nothing.
-						if (!_player.level.isClientSide())
-							_player.displayClientMessage(new TextComponent("This Ability is on Cooldown"), (true));
+						if (!_player.f_19853_.m_5776_())
+							_player.m_5661_(new TextComponent("This Ability is on Cooldown"), (true));
 					}
 				}
 			} else if (entity instanceof Player _player) {
 				// This message appears only when the level is below 50. A player whose XPCapTier
 				// is below 4, or who is not a rogue, gets no message at all.
-				if (!_player.level.isClientSide())
-					_player.displayClientMessage(new TextComponent("Not Enough XP"), (true));
+				if (!_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("Not Enough XP"), (true));
 			}
 		}
 	}

@@ -156,6 +156,11 @@ public class SecondAttackOnKeyPressedProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				DarkMageSecondAbilityProcedure.execute(world, entity);
 			}
+			if (entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables()).raiderClass) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				MarauderSecondAbilityProcedure.execute(world, entity);
+			}
 		} else {
 			// When silenced, only players get the message. Other entities are skipped without
 			// notice.
