@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Second bard ability, Morale Boost. moralizing is the active flag that
- * BardAbilitiesOnHitProcedure reads and clears after 300 ticks; moralizingCooldown is the
+ * BardAbilitiesOnHitProcedure reads, set for 300 ticks; moralizingCooldown is the
  * longer lock on recasting, as the marauder uses blackout and blackoutCooldown.
  */
 public class MoralizingMelodyProcedure {
