@@ -28,6 +28,8 @@ class AbilitiesOverlayTest {
 		ModLoader.load(MmocraftDeluxeMod.class);
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.login("Steve");
+		// Escape closes the class screen a new player gets at login.
+		Minecraft.m_91087_().pressKey(256);
 		PlayerVariables vars = player.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		assertEquals(List.of(), Minecraft.m_91087_().renderFrame());
 
