@@ -1,6 +1,10 @@
 package net.mcreator.mmocraftdeluxe.entity;
 
+import java.util.Random;
+
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModEntities;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -15,5 +19,9 @@ public class HealingWaterEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		// No item of this name is registered, so it has no item to show.
 		return ItemStack.f_41583_;
+	}
+
+	public static HealingWaterEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		return MmocraftDeluxeModEntities.shoot(world, entity, new HealingWaterEntity(MmocraftDeluxeModEntities.HEALING_WATER, world), power, damage, knockback);
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.mmocraftdeluxe.procedures;
 
+import net.mcreator.mmocraftdeluxe.entity.HealingWaterEntity;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.common.MinecraftForge;
@@ -10,9 +12,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
- * Second shaman ability, Restorative Waterbolt: releases a healing water bolt at the shaman, by
- * the summon command the way UseShootingStarsProcedure spawns its falling stars (there is no
- * HEALING_WATER item to give). healingWater is its cooldown flag.
+ * Second shaman ability, Restorative Waterbolt: throws a healing water bolt the way
+ * PowerChordsOnEffectActiveTickProcedure shoots its lyres. healingWater is its cooldown flag.
  */
 public class ShamanSecondAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -30,8 +31,8 @@ public class ShamanSecondAttackProcedure {
 					}
 					if (entity instanceof Player _player)
 						_player.m_6756_(-90);
-					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
-						entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "summon mmocraft_deluxe:entitybullethealing_water ~ ~1 ~");
+					if (entity instanceof LivingEntity _shootable && !_shootable.f_19853_.m_5776_())
+						HealingWaterEntity.shoot(_shootable.f_19853_, _shootable, _shootable.f_19853_.m_5822_(), 1.5F, 0, 0);
 					new Object() {
 						private int ticks = 0;
 						private float waitTicks;

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
+import net.mcreator.mmocraftdeluxe.entity.HealingWaterEntity;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
@@ -72,7 +73,7 @@ class SecondAbilitiesTest {
 		assertTrue(vars.moralizing);
 		assertEquals(3, zombies.get("paladinClass").m_21124_(MobEffects.f_19597_).m_19564_());
 		assertEquals(18, player.m_21223_());
-		assertTrue(server.m_129892_().history().contains("summon mmocraft_deluxe:entitybullethealing_water ~ ~1 ~"));
+		assertTrue(server.m_129783_().getAllEntities().stream().anyMatch(e -> e instanceof HealingWaterEntity));
 		assertTrue(player.m_21023_(MmocraftDeluxeModMobEffects.CHEAP_SHOTS));
 		assertEquals(14, zombies.get("titanClass").m_21223_());
 		assertTrue(zombies.get("darkMageClass").m_21023_(MmocraftDeluxeModMobEffects.BLOOD_CURSE));
