@@ -2,10 +2,12 @@ package net.mcreator.mmocraftdeluxe.example;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -21,6 +23,8 @@ public class Example {
 			long count = registry.getValues().stream().filter(v -> v.getRegistryName().m_135827_().equals("mmocraft_deluxe")).count();
 			System.out.println("  " + count + " " + registry.getRegistrySuperType().getSimpleName() + " registered");
 		}
+		for (KeyMapping key : ClientRegistry.keyMappings())
+			System.out.println("  key " + key.m_90860_() + " on " + (char) key.getKey().m_84873_());
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.login("Steve");
 		System.out.println("Steve logged in");
