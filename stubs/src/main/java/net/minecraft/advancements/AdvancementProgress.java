@@ -28,7 +28,4 @@ public class AdvancementProgress {
 		return remaining;
 	}
 
-	public Iterable<String> m_8220_() {
-		return List.copyOf(completed);
-	}
 }

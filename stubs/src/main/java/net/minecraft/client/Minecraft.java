@@ -38,10 +38,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** Shows a screen (null closes it): the old one is removed, the new one initialised for the window. */
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;

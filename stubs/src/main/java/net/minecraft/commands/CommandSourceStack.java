@@ -62,11 +62,4 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public MinecraftServer m_81377_() {
-		return server;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
 }

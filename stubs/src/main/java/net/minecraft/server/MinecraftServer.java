@@ -45,18 +45,9 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** The advancement progress of the player of that name, kept across logins and respawns. */
 	public PlayerAdvancements playerAdvancements(String name) {
 		return playerAdvancements.computeIfAbsent(name, n -> new PlayerAdvancements());
-	}
-
-	/** Host: the players logged in. */
-	public List<ServerPlayer> getPlayers() {
-		return List.copyOf(players);
 	}
 
 	/** Host: a player logs in, with the data saved when it last logged out. */

@@ -28,10 +28,6 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	/** Damage from a projectile (direct) shot by an owner (cause). */
 	public static DamageSource m_19346_(Entity projectile, Entity owner) {
 		return new DamageSource("arrow", projectile, owner);

@@ -22,12 +22,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Arrow> f_20548_ = vanilla("arrow", EntityType.Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5F, 0.5F));
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 	}
@@ -42,10 +40,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** Makes a new entity of this type in the level (not yet added to it). */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {

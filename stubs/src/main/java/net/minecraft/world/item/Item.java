@@ -32,14 +32,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean fireResistant;
-	private final CreativeModeTab category;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
-		this.category = properties.category;
 	}
 
 	@Override
@@ -57,18 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public String m_5524_() {
-		return getRegistryName() == null ? "item.unregistered" : "item." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_().replace('/', '.');
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {

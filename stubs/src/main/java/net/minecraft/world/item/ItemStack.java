@@ -127,21 +127,10 @@ public final class ItemStack {
 		return Collections.unmodifiableMap(enchantments);
 	}
 
-	public boolean m_41793_() {
-		return !enchantments.isEmpty();
-	}
-
 	// Attributes and tooltip
 
 	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
 		return m_41720_().m_7167_(slot);
-	}
-
-	public List<Component> m_41651_(Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(new TextComponent(m_41720_().getRegistryName() == null ? "" : m_41720_().getRegistryName().toString()));
-		m_41720_().m_7373_(this, player == null ? null : player.f_19853_, lines, flag);
-		return lines;
 	}
 
 	// Saving

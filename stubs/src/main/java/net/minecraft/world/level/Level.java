@@ -66,10 +66,6 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)

@@ -9,23 +9,17 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
 	private final PoseStack matrixStack;
-	private final float partialTicks;
 	private final Window window;
 	private final ElementType type;
 
 	public RenderGameOverlayEvent(PoseStack matrixStack, float partialTicks, Window window, ElementType type) {
 		this.matrixStack = matrixStack;
-		this.partialTicks = partialTicks;
 		this.window = window;
 		this.type = type;
 	}
 
 	public PoseStack getMatrixStack() {
 		return matrixStack;
-	}
-
-	public float getPartialTicks() {
-		return partialTicks;
 	}
 
 	public Window getWindow() {

@@ -31,10 +31,6 @@ public class AttributeMap {
 		return base.getOrDefault(attribute, attribute.m_22082_());
 	}
 
-	public void setBaseValue(Attribute attribute, double value) {
-		base.put(attribute, value);
-	}
-
 	public void addModifier(Attribute attribute, AttributeModifier modifier) {
 		modifiers.computeIfAbsent(attribute, a -> new ArrayList<>()).add(modifier);
 	}
