@@ -1,8 +1,13 @@
 package net.mcreator.mmocraftdeluxe.potion;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
+/**
+ * Bleeding: its bearer loses 1 health at intervals while it lasts.
+ */
 public class BleedingMobEffect extends MobEffect {
 	public BleedingMobEffect() {
 		super(MobEffectCategory.HARMFUL, -6750208);
@@ -15,7 +20,14 @@ public class BleedingMobEffect extends MobEffect {
 	}
 
 	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		entity.m_6469_(DamageSource.f_19319_, 1);
+	}
+
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		return true;
+		// At the cadence of poison: every 25 ticks, halved by each amplifier level.
+		int interval = 25 >> amplifier;
+		return interval <= 0 || duration % interval == 0;
 	}
 }

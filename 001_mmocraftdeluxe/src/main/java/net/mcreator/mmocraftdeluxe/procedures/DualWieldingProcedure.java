@@ -26,6 +26,9 @@ public class DualWieldingProcedure {
 					.contains((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 				if (sourceentity instanceof LivingEntity _livEnt) {
 					// A generic source, so the second strike does not run the on-hit passives again.
+					// It lands in the tick of the main hit, so the target's hurt-invulnerability
+					// from that hit is cleared first.
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) _livEnt.m_21133_(Attributes.f_22281_));
 					_livEnt.m_21206_().m_41622_(2, _livEnt, e -> e.m_21166_(EquipmentSlot.OFFHAND));
 				}

@@ -21,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
@@ -62,6 +63,7 @@ class CombatTest {
 		for (int i = 0; i < 2000; i++) {
 			knife.m_41721_(0);
 			zombie.m_21153_(20);
+			zombie.f_19802_ = 0;
 			zombie.m_21195_(MmocraftDeluxeModMobEffects.BLEEDING);
 			player.m_5706_(zombie);
 			if (zombie.m_21023_(MmocraftDeluxeModMobEffects.BLEEDING))
@@ -71,9 +73,11 @@ class CombatTest {
 		assertEquals(2, knife.m_41773_());
 		assertEquals(17.5F, zombie.m_21223_());
 
+		// The second strike lands in the tick of the main hit, through its hurt-invulnerability.
 		ItemStack offhand = new ItemStack(MmocraftDeluxeModItems.IRON_KNIFE);
 		player.m_21008_(InteractionHand.OFF_HAND, offhand);
 		zombie.m_21153_(20);
+		zombie.f_19802_ = 0;
 		player.m_5706_(zombie);
 		assertEquals(15F, zombie.m_21223_());
 		assertEquals(2, offhand.m_41773_());
@@ -84,6 +88,7 @@ class CombatTest {
 		player.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.BOMBARDMENT, 600, 0));
 		for (int i = 0; i < 20; i++) {
 			zombie.m_21153_(20);
+			zombie.f_19802_ = 0;
 			player.m_5706_(zombie);
 		}
 		assertTrue(server.m_129892_().history().contains("summon minecraft:arrow"));
@@ -95,9 +100,19 @@ class CombatTest {
 		staff.m_41663_(MmocraftDeluxeModEnchantments.MANA_FONT, 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, staff);
 		int points = player.f_36079_;
+		zombie.f_19802_ = 0;
 		player.m_5706_(zombie);
 		assertEquals(points + 3, player.f_36079_);
 		assertEquals(2, staff.m_41773_());
+
+		// Every staff the staff enchantments accept acts as the gold one.
+		ItemStack woodenStaff = new ItemStack(MmocraftDeluxeModItems.WOODEN_STAFF);
+		woodenStaff.m_41663_(MmocraftDeluxeModEnchantments.EFFLUVIAN, 2);
+		player.m_21008_(InteractionHand.MAIN_HAND, woodenStaff);
+		zombie.f_19802_ = 0;
+		player.m_5706_(zombie);
+		assertEquals(1, zombie.m_21124_(MobEffects.f_19614_).m_19564_());
+		assertEquals(2, woodenStaff.m_41773_());
 	}
 
 	@Test
@@ -105,14 +120,17 @@ class CombatTest {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = server.login("Alex");
 		int[] fireTicks = new int[3];
+		ItemStack knife = ItemStack.f_41583_;
 		for (int value = 0; value <= 2; value++) {
 			Mob zombie = zombie(server.m_129783_());
-			ItemStack knife = new ItemStack(MmocraftDeluxeModItems.GOLD_KNIFE);
+			// Every knife the knife enchantments accept acts as the gold one.
+			knife = new ItemStack(MmocraftDeluxeModItems.DIAMOND_KNIFE);
 			knife.m_41663_(MmocraftDeluxeModEnchantments.CONFLAGURATION, value);
 			player.m_21008_(InteractionHand.MAIN_HAND, knife);
 			player.m_5706_(zombie);
 			fireTicks[value] = zombie.m_20094_();
 		}
 		assertArrayEquals(new int[] {0, 80, 160}, fireTicks);
+		assertEquals(2, knife.m_41773_());
 	}
 }

@@ -38,14 +38,19 @@ class MobEffectsTest {
 		Mob zombie = EntityType.f_20501_.m_20615_(server.m_129783_());
 		server.m_129783_().m_7967_(zombie);
 
-		// Blood Curse hits when its duration is a multiple of 55, then comes back one level up.
+		// Blood Curse hits when its duration is a multiple of 55, then comes back one level up; at
+		// level 0 its hit is below nothing and changes no health.
 		zombie.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.BLOOD_CURSE, 110, 1));
+		Mob cursed = EntityType.f_20501_.m_20615_(server.m_129783_());
+		server.m_129783_().m_7967_(cursed);
+		cursed.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.BLOOD_CURSE, 110, 0));
 		steve.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.RADIATING_SPEED, 100, 0));
 		steve.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.EVASION, 2, 0));
 		assertTrue(vars(steve).evade);
 		server.tick();
 		assertEquals(zombie.m_21233_() - 1, zombie.m_21223_());
 		assertEquals(2, zombie.m_21124_(MmocraftDeluxeModMobEffects.BLOOD_CURSE).m_19564_());
+		assertEquals(cursed.m_21233_(), cursed.m_21223_());
 		// Alex ticks after Steve, so 17 seconds less the one tick since the command gave them.
 		assertEquals(339, alex.m_21124_(MobEffects.f_19596_).m_19557_());
 
@@ -63,12 +68,32 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void entropyAtAHighAmplifierHitsEveryTick() {
+	void entropyAtAHighAmplifierHitsWheneverTheTargetCanBeHurtAgain() {
 		MinecraftServer server = new MinecraftServer();
 		Mob zombie = EntityType.f_20501_.m_20615_(server.m_129783_());
 		server.m_129783_().m_7967_(zombie);
 		zombie.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.ENTROPY, 25, 5));
-		server.tick(3);
+		// Its hit every tick lands once each time the 10 ticks of hurt-invulnerability are over.
+		server.tick(21);
 		assertEquals(zombie.m_21233_() - 3, zombie.m_21223_());
+	}
+
+	@Test
+	void bleedingAndImmolationHurtTheirBearerWhileTheyLast() {
+		MinecraftServer server = new MinecraftServer();
+		Mob bleeding = EntityType.f_20501_.m_20615_(server.m_129783_());
+		Mob immolated = EntityType.f_20501_.m_20615_(server.m_129783_());
+		server.m_129783_().m_7967_(bleeding);
+		server.m_129783_().m_7967_(immolated);
+		bleeding.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.BLEEDING, 50, 0));
+		immolated.m_7292_(new MobEffectInstance(MmocraftDeluxeModMobEffects.IMMOLATION, 50, 0));
+		server.tick(50);
+		assertEquals(bleeding.m_21233_() - 2, bleeding.m_21223_());
+		assertTrue(immolated.m_21223_() <= immolated.m_21233_() - 4, "immolated at " + immolated.m_21223_());
+		server.tick(40);
+		float burnt = immolated.m_21223_();
+		server.tick(40);
+		assertEquals(bleeding.m_21233_() - 2, bleeding.m_21223_());
+		assertEquals(burnt, immolated.m_21223_());
 	}
 }

@@ -37,6 +37,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private final EntityType<?> type;
 	public Level f_19853_;
+	/** Ticks left of hurt-invulnerability after a hit (a living entity's). */
+	public int f_19802_;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's living entity: health, attributes, equipment, mob effects (held, ticked
 // each server tick, expired, with the effect's start and end hooks on the server side), and hurting,
-// which posts LivingAttackEvent and LivingHurtEvent.
+// which posts LivingAttackEvent and LivingHurtEvent and leaves the entity hurt-invulnerable a while.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -26,6 +26,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes = new AttributeMap();
 	private float health;
+	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public boolean f_20911_;
@@ -78,10 +79,22 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
-		LivingHurtEvent hurt = new LivingHurtEvent(this, source, amount);
+		// Hurt-invulnerability: for 10 ticks after a hit, only the part of a new hit above it counts.
+		float counted = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			counted = amount - lastHurt;
+		} else {
+			f_19802_ = 20;
+		}
+		lastHurt = amount;
+		LivingHurtEvent hurt = new LivingHurtEvent(this, source, counted);
 		if (MinecraftForge.EVENT_BUS.post(hurt))
 			return false;
-		m_21153_(m_21223_() - hurt.getAmount());
+		// A hurt of 0 or less changes no health.
+		if (hurt.getAmount() > 0)
+			m_21153_(m_21223_() - hurt.getAmount());
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -190,6 +203,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (f_19802_ > 0)
+			f_19802_--;
 		if (!f_19853_.m_5776_()) {
 			for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 				if (activeEffects.get(instance.m_19544_()) != instance || m_146910_())

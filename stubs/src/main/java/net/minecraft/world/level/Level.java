@@ -125,14 +125,15 @@ public abstract class Level implements LevelAccessor {
 		Connection.flush();
 	}
 
-	// Explosions: living entities within twice the power take damage that falls off with distance.
+	// Explosions: living entities within twice the power, but the source, take damage that falls off
+	// with distance.
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, power);
 		double radius = power * 2.0;
 		if (!f_46443_ && radius > 0) {
 			Vec3 center = new Vec3(x, y, z);
-			for (LivingEntity e : m_6443_(LivingEntity.class, AABB.m_165882_(center, radius * 2, radius * 2, radius * 2), e -> true)) {
+			for (LivingEntity e : m_6443_(LivingEntity.class, AABB.m_165882_(center, radius * 2, radius * 2, radius * 2), e -> e != source)) {
 				double distance = Math.sqrt(e.m_20182_().m_82557_(center));
 				if (distance <= radius)
 					e.m_6469_(new DamageSource("explosion"), (float) ((1 - distance / radius) * 7 * power + 1));
