@@ -9,6 +9,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
 
 public class HealingWaterEntity extends AbstractArrow implements ItemSupplier {
 	public HealingWaterEntity(EntityType<? extends HealingWaterEntity> type, Level world) {
@@ -19,6 +20,13 @@ public class HealingWaterEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		// No item of this name is registered, so it has no item to show.
 		return ItemStack.f_41583_;
+	}
+
+	/** Restorative Waterbolt: the living entity it hits regains health, as Flash Heal gives, instead of being hurt. */
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		if (result.m_82443_() instanceof LivingEntity _entity)
+			_entity.m_5634_(8);
 	}
 
 	public static HealingWaterEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

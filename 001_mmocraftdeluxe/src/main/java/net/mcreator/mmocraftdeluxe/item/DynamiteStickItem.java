@@ -17,6 +17,9 @@ public class DynamiteStickItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_())
 			DynamiteStickEntity.shoot(world, entity, world.m_5822_(), 1.5F, 2.5, 0);
+		// Each throw uses one, as the game's thrown items do, unless in creative mode.
+		if (!entity.m_150110_().f_35937_)
+			entity.m_21120_(hand).m_41774_(1);
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

@@ -36,7 +36,7 @@ public class FourthAbilityOnKeyPressedProcedure {
 			if (entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables()).clericClass) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-				GrantRadiateEffectProcedure.execute(world, entity);
+				ClericFourthAbilityProcedure.execute(world, entity);
 			}
 			if (entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables()).raiderClass) {
 				if (entity instanceof LivingEntity _entity)

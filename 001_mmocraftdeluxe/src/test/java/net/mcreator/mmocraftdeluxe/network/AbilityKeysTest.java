@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
+import net.mcreator.mmocraftdeluxe.entity.MageFireballEntity;
+import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
@@ -71,12 +73,58 @@ class AbilityKeysTest {
 		assertFalse(vars(client.f_91074_).cannonBlast);
 		assertTrue(vars(client.f_91074_).implantedBomb);
 
+		// The mage's C gives fireballs by wand, two for an iron one; each throw uses one.
 		vars.raiderClass = false;
-		vars.clericClass = true;
+		vars.mageClass = true;
 		vars.syncPlayerVariables(player);
-		client.pressKey(GLFW.GLFW_KEY_V);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MmocraftDeluxeModItems.IRON_WAND));
 		server.tick();
-		assertTrue(player.m_21220_().stream().anyMatch(effect -> effect.m_19544_().getRegistryName().m_135815_().startsWith("radiating_")));
+		client.pressKey(GLFW.GLFW_KEY_C);
+		ItemStack fireballs = player.m_150109_().f_35974_.stream().filter(stack -> stack.m_41720_() == MmocraftDeluxeModItems.MAGE_FIREBALL).findFirst().get();
+		assertEquals(2, fireballs.m_41613_());
+		player.m_21008_(InteractionHand.MAIN_HAND, fireballs);
+		for (int i = 0; i < 3; i++)
+			player.useItem(InteractionHand.MAIN_HAND);
+		assertEquals(2, server.m_129783_().getAllEntities().stream().filter(e -> e instanceof MageFireballEntity).count());
+		assertEquals(0, player.m_150109_().m_18947_(MmocraftDeluxeModItems.MAGE_FIREBALL));
+	}
+
+	private static boolean radiating(ServerPlayer player) {
+		return player.m_21220_().stream().anyMatch(effect -> effect.m_19544_().getRegistryName().m_135815_().startsWith("radiating_"));
+	}
+
+	@Test
+	void beaconOfHopeStandsBehindTheGatesOfTheFourthAbilities() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = login(server, 19);
+		PlayerVariables vars = vars(player);
+		vars.clericClass = true;
+		vars.XPCapTier = 1;
+		vars.syncPlayerVariables(player);
+		server.tick();
+		Minecraft client = Minecraft.m_91087_();
+		int shown = player.shownMessages().size();
+		client.pressKey(GLFW.GLFW_KEY_V);
+		assertEquals(shown, player.shownMessages().size());
+		vars.XPCapTier = 4;
+		client.pressKey(GLFW.GLFW_KEY_V);
+		assertEquals("Not Enough XP", lastMessage(player));
+		server.tick(2);
+		assertFalse(radiating(player));
+
+		player.m_6749_(36);
+		client.pressKey(GLFW.GLFW_KEY_V);
+		server.tick(2);
+		assertTrue(radiating(player));
+		assertTrue(player.f_36078_ < 55);
+		assertTrue(client.renderFrame().contains("blit mmocraft_deluxe:textures/cooldownindicator.png 86 63 16 16"));
+		player.m_6749_(55 - player.f_36078_);
+		client.pressKey(GLFW.GLFW_KEY_V);
+		assertEquals("This Ability is on Cooldown", lastMessage(player));
+		server.tick(3000);
+		assertFalse(vars.beaconOfHope);
+		client.pressKey(GLFW.GLFW_KEY_V);
+		assertTrue(vars.beaconOfHope);
 	}
 
 	@Test

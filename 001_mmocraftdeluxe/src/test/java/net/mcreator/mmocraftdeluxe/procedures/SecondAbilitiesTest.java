@@ -82,5 +82,17 @@ class SecondAbilitiesTest {
 		for (Object[] c : classes)
 			assertFalse(PlayerVariables.class.getField((String) c[1]).getBoolean(vars), (String) c[1]);
 		assertFalse(vars.moralizing);
+
+		// The healing water bolt, thrown along +z, heals the hurt zombie it hits there.
+		Mob hurt = EntityType.f_20501_.m_20615_(server.m_129783_());
+		hurt.m_6034_(0, 0, 3);
+		hurt.m_21153_(10);
+		server.m_129783_().m_7967_(hurt);
+		vars.shamanClass = true;
+		vars.syncPlayerVariables(player);
+		server.tick();
+		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_X);
+		server.tick();
+		assertEquals(18, hurt.m_21223_());
 	}
 }

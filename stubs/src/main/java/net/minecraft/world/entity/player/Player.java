@@ -45,6 +45,7 @@ public abstract class Player extends LivingEntity {
 	public int f_36079_;
 	public float f_36080_;
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 	private final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level, String name) {
@@ -85,6 +86,10 @@ public abstract class Player extends LivingEntity {
 	/** Host: the texts of the messages shown to this player, oldest first. */
 	public List<String> shownMessages() {
 		return messages.stream().map(Component::getString).toList();
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	/**
