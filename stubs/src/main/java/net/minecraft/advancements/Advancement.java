@@ -1,22 +1,28 @@
-// Stand-in for Minecraft's advancement: an id and the names of its criteria, all of which must be
-// met for it to be done.
+// Stand-in for Minecraft's advancement: an id and its criteria, each with the trigger that meets it;
+// all of them must be met for it to be done.
 package net.minecraft.advancements;
 
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
 	private final ResourceLocation id;
-	private final List<String> criteria;
+	private final Map<String, String> triggers;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
+	public Advancement(ResourceLocation id, Map<String, String> triggers) {
 		this.id = id;
-		this.criteria = List.copyOf(criteria);
+		this.triggers = Map.copyOf(triggers);
 	}
 
 	public List<String> criteria() {
-		return criteria;
+		return List.copyOf(triggers.keySet());
+	}
+
+	/** The criteria that trigger meets. */
+	public List<String> criteria(String trigger) {
+		return triggers.keySet().stream().filter(criterion -> triggers.get(criterion).equals(trigger)).toList();
 	}
 
 	@Override

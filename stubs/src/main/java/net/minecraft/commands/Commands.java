@@ -3,15 +3,15 @@
 //   execute positioned <x> <y> <z> run <command>
 //   summon <entity type> [<x> <y> <z>]
 // with the selectors @s, @p, @a and @e and their arguments x y z, dx dy dz, distance, type (a
-// name or #tag, tags read from data/<ns>/tags/entity_types/<path>.json), limit and sort.
+// name or #tag, tags read from the mod's data/<ns>/tags/entity_types/<path>.json), limit and sort.
 // Coordinates may be absolute or relative (~). A command that cannot be parsed or run returns 0,
 // as a failed command does.
 package net.minecraft.commands;
 
+import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -33,6 +33,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
@@ -85,7 +86,13 @@ public class Commands {
 				if (type == null || source.m_81372_() == null)
 					throw new CommandException("Unknown entity type");
 				Vec3 at = in.atEnd() ? source.m_81371_() : in.position(source.m_81371_());
-				Entity entity = type.m_20615_(source.m_81372_());
+				Entity entity;
+				try {
+					entity = type.m_20615_(source.m_81372_());
+				} catch (IllegalStateException e) {
+					// A living type with no attributes registered can't be made.
+					throw new CommandException(e.getMessage());
+				}
 				entity.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 				source.m_81372_().m_7967_(entity);
 				return 1;
@@ -167,10 +174,11 @@ public class Commands {
 		Set<ResourceLocation> values = new HashSet<>();
 		entityTypeTags.put(id, values);
 		String path = "data/" + id.m_135827_() + "/tags/entity_types/" + id.m_135815_() + ".json";
-		try (InputStream in = Commands.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				throw new CommandException("Unknown tag " + id);
-			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+		Path pack = ModLoader.resourcePack();
+		if (pack == null || !Files.exists(pack.resolve(path)))
+			throw new CommandException("Unknown tag " + id);
+		try (BufferedReader in = Files.newBufferedReader(pack.resolve(path))) {
+			for (JsonElement value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values")) {
 				String entry = value.getAsString();
 				if (entry.startsWith("#"))
 					values.addAll(tag(new ResourceLocation(entry.substring(1))));

@@ -22,11 +22,6 @@ public class BlockPos {
 		return z;
 	}
 
-	/** The neighbouring position on the given side. */
-	public BlockPos m_142300_(Direction side) {
-		return new BlockPos(x + side.dx, y + side.dy, z + side.dz);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

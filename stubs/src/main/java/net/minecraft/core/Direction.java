@@ -1,14 +1,6 @@
-// Stand-in for Minecraft's six block faces, with their unit offsets.
+// Stand-in for Minecraft's six block faces.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-
-	final int dx, dy, dz;
-
-	Direction(int dx, int dy, int dz) {
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
-	}
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
 }

@@ -1,22 +1,24 @@
 // Stand-in for FML's part of Forge: it loads one mod as Forge would. It constructs the @Mod class,
 // registers every class of the mod annotated @Mod.EventBusSubscriber on the bus it names (this host
 // is a client with its integrated server, so Dist.CLIENT ones too), then fires the registry events,
-// capability registration, common and client setup, and the renderer registration.
+// the attribute creation, capability registration, common and client setup, and the renderer
+// registration. The mod's assets and data are read from its resource pack, if it has a pack.mcmeta.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.net.URISyntaxException;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -29,6 +31,7 @@ public class ModLoader {
 	private static final IEventBus MOD_BUS = new EventBus();
 	private static String namespace = "minecraft";
 	private static Object modInstance;
+	private static Path resourcePack;
 
 	public static IEventBus modEventBus() {
 		return MOD_BUS;
@@ -37,6 +40,14 @@ public class ModLoader {
 	/** The namespace that registry names without one get: the loading mod's id. */
 	public static String activeNamespace() {
 		return namespace;
+	}
+
+	/**
+	 * The mod's resource pack, its classes folder or jar, from which its assets and data are read;
+	 * null when it has no pack.mcmeta, as Forge then reads none.
+	 */
+	public static Path resourcePack() {
+		return resourcePack;
 	}
 
 	/** Loads the mod once per process and returns its instance. */
@@ -52,12 +63,15 @@ public class ModLoader {
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass, e);
 		}
-		for (Class<?> subscriber : subscribers(modClass)) {
+		Path root = root(modClass);
+		resourcePack = Files.exists(root.resolve("pack.mcmeta")) ? root : null;
+		for (Class<?> subscriber : subscribers(modClass, root)) {
 			Mod.EventBusSubscriber sub = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			sub.bus().bus().get().register(subscriber);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			MOD_BUS.post(new RegistryEvent.Register<>(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		MOD_BUS.post(new FMLCommonSetupEvent());
 		MOD_BUS.post(new FMLClientSetupEvent());
@@ -66,20 +80,11 @@ public class ModLoader {
 	}
 
 	/** Every class beside the @Mod class (same classes folder or jar) annotated @Mod.EventBusSubscriber. */
-	private static List<Class<?>> subscribers(Class<?> modClass) {
+	private static List<Class<?>> subscribers(Class<?> modClass, Path root) {
 		List<String> names = new ArrayList<>();
-		try {
-			Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> files = Files.walk(root)) {
-					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString()));
-				}
-			} else {
-				try (JarFile jar = new JarFile(root.toFile())) {
-					jar.stream().filter(e -> e.getName().endsWith(".class")).forEach(e -> names.add(e.getName()));
-				}
-			}
-		} catch (IOException | URISyntaxException e) {
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(root.relativize(p).toString()));
+		} catch (IOException e) {
 			throw new IllegalStateException("Could not read the classes of " + modClass, e);
 		}
 		List<Class<?>> found = new ArrayList<>();
@@ -94,5 +99,15 @@ public class ModLoader {
 			}
 		}
 		return found;
+	}
+
+	/** The root of the mod's classes folder, or of its jar. */
+	private static Path root(Class<?> modClass) {
+		try {
+			Path location = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			return Files.isDirectory(location) ? location : FileSystems.newFileSystem(location).getPath("/");
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException("Could not open " + modClass + "'s jar", e);
+		}
 	}
 }

@@ -14,12 +14,10 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 /**
- * Immolation trap: when a neighbour changes (a redstone source beside it is powered), each entity on
- * or beside it goes through its procedure, which gives IMMOLATION while a face of the block is powered.
+ * Immolation trap: an entity walking on it goes through its procedure, which gives IMMOLATION while
+ * a face of the block is powered.
  */
 public class ImmolationTrapBlock extends Block {
 	public ImmolationTrapBlock() {
@@ -28,14 +26,9 @@ public class ImmolationTrapBlock extends Block {
 	}
 
 	@Override
-	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		// Every entity on the block or beside it, in the 3x3x3 blocks around it
-		for (Entity entity : world.m_6443_(Entity.class, AABB.m_165882_(new Vec3(x + 0.5, y + 0.5, z + 0.5), 3, 3, 3), e -> true))
-			ImmolationTrapBlockTriggeredProcedure.execute(world, x, y, z, entity);
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		ImmolationTrapBlockTriggeredProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 	@Override

@@ -50,11 +50,13 @@ import net.mcreator.mmocraftdeluxe.entity.WoodenLyreEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -136,5 +138,13 @@ public class MmocraftDeluxeModEntities {
 	@SubscribeEvent
 	public static void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
 		event.getRegistry().registerAll(REGISTRY.toArray(new EntityType[0]));
+	}
+
+	/** The elementals are mobs with the plain attributes of a mob. */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		for (EntityType<? extends Mob> elemental : List.of(FIRE_ELEMENTAL, FUNGI_ELEMENTAL, ICE_ELEMENTAL, LAVA_ELEMENTAL, LIGHT_ELEMENTAL, MAGMA_ELEMENTAL, NATURE_ELEMENTAL, STONE_ELEMENTAL,
+				STORM_ELEMENTAL, TIDE_ELEMENTAL, VOID_ELEMENTAL, WATER_ELEMENTAL))
+			event.put(elemental, Mob.m_21552_().m_22265_());
 	}
 }

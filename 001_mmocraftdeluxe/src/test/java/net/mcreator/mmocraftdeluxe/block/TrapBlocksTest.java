@@ -19,11 +19,17 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 
 class TrapBlocksTest {
@@ -75,19 +81,27 @@ class TrapBlocksTest {
 	}
 
 	@Test
-	void aRedstoneTrapActsOnTheEntitiesBesideItOnlyOnceAFaceIsPowered() {
+	void aRedstoneTrapActsOnWhatWalksOntoItWhileAFaceIsPowered() {
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
-		ServerPlayer beside = server.login("Steve");
-		ServerPlayer away = server.login("Alex");
-		BlockPos trap = new BlockPos(0, 0, 0);
-		level.m_46597_(trap, MmocraftDeluxeModBlocks.IMMOLATION_TRAP.m_49966_());
-		beside.m_6034_(1.5, 0, 0.5);
-		away.m_6034_(3.5, 0, 0.5);
-		level.setSignal(trap, Direction.WEST, 0);
-		assertFalse(beside.m_21023_(MmocraftDeluxeModMobEffects.IMMOLATION));
-		level.setSignal(trap, Direction.WEST, 15);
-		assertTrue(beside.m_21023_(MmocraftDeluxeModMobEffects.IMMOLATION));
-		assertFalse(away.m_21023_(MmocraftDeluxeModMobEffects.IMMOLATION));
+		ServerPlayer player = server.login("Steve");
+		Mob zombie = EntityType.f_20501_.m_20615_(level);
+		level.m_7967_(zombie);
+		Object[][] traps = {{MmocraftDeluxeModBlocks.IMMOLATION_TRAP, MmocraftDeluxeModMobEffects.IMMOLATION},
+				{MmocraftDeluxeModBlocks.CREATION_BLOCK_TRAP, MmocraftDeluxeModMobEffects.CREATIVE_SHOCK}, {MmocraftDeluxeModBlocks.HEALING_PAD, MobEffects.f_19605_}};
+		int x = 0;
+		for (Object[] trap : traps) {
+			BlockPos powered = new BlockPos(x, 0, 0);
+			level.m_46597_(powered, ((Block) trap[0]).m_49966_());
+			level.m_46597_(new BlockPos(x, 0, 3), ((Block) trap[0]).m_49966_());
+			level.setSignal(powered, Direction.WEST, 15);
+			for (LivingEntity walker : List.of(player, zombie)) {
+				walker.walkTo(x + 0.5, 1, 3.5);
+				assertFalse(walker.m_21023_((MobEffect) trap[1]), trap[1] + " unpowered");
+				walker.walkTo(x + 0.5, 1, 0.5);
+				assertTrue(walker.m_21023_((MobEffect) trap[1]), trap[1] + " powered");
+			}
+			x += 3;
+		}
 	}
 }

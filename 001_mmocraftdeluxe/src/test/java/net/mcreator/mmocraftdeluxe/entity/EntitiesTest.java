@@ -5,9 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModItems;
@@ -41,7 +46,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void itemsThrowProjectilesThatFlyAndHitAndEveryTypeIsRendered() {
+	void itemsThrowProjectilesThatFlyAndHitAndEveryTypeIsRendered() throws IOException {
 		ModLoader.load(MmocraftDeluxeMod.class);
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel level = server.m_129783_();
@@ -88,5 +93,14 @@ class EntitiesTest {
 		assertEquals(44, types.size());
 		for (EntityType<?> type : types)
 			assertNotNull(EntityRenderersEvent.renderers().get(type).m_174009_(new EntityRendererProvider.Context()), type.getRegistryName().toString());
+
+		// Each elemental can be summoned, made with the attributes registered for it, and has a name.
+		JsonObject lang = JsonParser.parseReader(Files.newBufferedReader(ModLoader.resourcePack().resolve("assets/mmocraft_deluxe/lang/en_us.json"))).getAsJsonObject();
+		List<EntityType<?>> elementals = types.stream().filter(type -> type.getRegistryName().m_135815_().endsWith("_elemental")).toList();
+		for (EntityType<?> type : elementals) {
+			assertEquals(1, server.m_129892_().m_82117_(steve.m_20203_(), "summon " + type.getRegistryName()), type.getRegistryName().toString());
+			assertTrue(lang.has("entity.mmocraft_deluxe." + type.getRegistryName().m_135815_()), type.getRegistryName().toString());
+		}
+		assertEquals(12, level.getAllEntities().stream().filter(e -> elementals.contains(e.m_6095_())).count());
 	}
 }

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mmocraftdeluxe.MmocraftDeluxeMod;
+import net.mcreator.mmocraftdeluxe.entity.FireElementalEntity;
 import net.mcreator.mmocraftdeluxe.init.MmocraftDeluxeModMobEffects;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables;
 import net.mcreator.mmocraftdeluxe.network.MmocraftDeluxeModVariables.PlayerVariables;
@@ -95,5 +96,19 @@ class MobEffectsTest {
 		server.tick(40);
 		assertEquals(bleeding.m_21233_() - 2, bleeding.m_21223_());
 		assertEquals(burnt, immolated.m_21223_());
+	}
+
+	@Test
+	void summonShockRemovesWhatWasSummonedButSparesAPlayer() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer steve = server.login("Steve");
+		server.tick();
+		assertEquals(1, server.m_129892_().m_82117_(steve.m_20203_(), "summon mmocraft_deluxe:fire_elemental"));
+		Entity elemental = server.m_129783_().getAllEntities().stream().filter(e -> e instanceof FireElementalEntity).findFirst().get();
+		assertEquals(2, server.m_129892_().m_82117_(steve.m_20203_(), "effect give @e[distance=..1] mmocraft_deluxe:summon_shock 1 0"));
+		server.tick(21);
+		assertFalse(steve.m_21023_(MmocraftDeluxeModMobEffects.SUMMON_SHOCK));
+		assertFalse(steve.m_146910_());
+		assertTrue(elemental.m_146910_());
 	}
 }

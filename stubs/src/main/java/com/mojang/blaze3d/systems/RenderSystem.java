@@ -1,21 +1,25 @@
 // Stand-in for Minecraft's render state. Drawing is not rebuilt: these calls do nothing, except
-// that binding a texture fails when assets/<namespace>/<path> is not on the classpath, and the
-// bound texture is what the next blit draws.
+// that binding a texture fails when assets/<namespace>/<path> is not in the mod's resource pack,
+// and the bound texture is what the next blit draws.
 package com.mojang.blaze3d.systems;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.Supplier;
 
 import com.mojang.blaze3d.platform.GlStateManager;
 
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 public class RenderSystem {
 	private static ResourceLocation boundTexture;
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		String path = "assets/" + texture.m_135827_() + "/" + texture.m_135815_();
-		if (RenderSystem.class.getClassLoader().getResource(path) == null)
+		Path pack = ModLoader.resourcePack();
+		if (pack == null || !Files.exists(pack.resolve(path)))
 			throw new IllegalStateException("Missing texture " + texture + " (" + path + ")");
 		boundTexture = texture;
 	}

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's server-side player: its server, its advancement progress, and, for the
-// player at this machine, the client that shows its screens.
+// Stand-in for Minecraft's server-side player: its server, its advancement progress (with the tick
+// trigger), and, for the player at this machine, the client that shows its screens.
 package net.minecraft.server.level;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -19,6 +20,15 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements m_8960_() {
 		return advancements;
+	}
+
+	/** Ticks as a player does; each tick meets the criteria of the minecraft:tick trigger. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (Advancement advancement : f_8924_.m_129889_().all())
+			for (String criterion : advancement.criteria("minecraft:tick"))
+				advancements.m_135988_(advancement, criterion);
 	}
 
 	@Override

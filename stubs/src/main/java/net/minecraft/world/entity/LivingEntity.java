@@ -16,7 +16,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,7 +26,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes = new AttributeMap();
+	private final AttributeMap attributes;
 	private float health;
 	private float lastHurt;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -34,6 +36,11 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		// As in the game, a living entity is made with the attributes registered for its type.
+		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
+		if (supplier == null)
+			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
+		this.attributes = new AttributeMap(supplier);
 		this.health = m_21233_();
 	}
 

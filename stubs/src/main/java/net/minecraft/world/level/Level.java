@@ -12,7 +12,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.Connection;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -113,16 +112,9 @@ public abstract class Level implements LevelAccessor {
 		return signals.getOrDefault(pos, Map.of()).getOrDefault(face, 0);
 	}
 
-	/**
-	 * Host: a redstone source on that face of the block at pos gives it that power, and the block
-	 * is told that its neighbour changed; then the packets sent are delivered.
-	 */
+	/** Host: a redstone source on that face of the block at pos gives it that power. */
 	public void setSignal(BlockPos pos, Direction face, int power) {
 		signals.computeIfAbsent(pos, p -> new EnumMap<>(Direction.class)).put(face, power);
-		BlockState state = m_8055_(pos);
-		BlockPos from = pos.m_142300_(face);
-		state.m_60734_().m_6861_(state, this, pos, m_8055_(from).m_60734_(), from, false);
-		Connection.flush();
 	}
 
 	// Explosions: living entities within twice the power, but the source, take damage that falls off

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's attribute values of one entity: a base per attribute (its default unless
-// set) and the modifiers on it.
+// Stand-in for Minecraft's attribute values of one entity: a base per attribute (as its type's
+// attributes give it, else the attribute's default) and the modifiers on it.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.ArrayList;
@@ -8,8 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 public class AttributeMap {
-	private final Map<Attribute, Double> base = new HashMap<>();
+	private final Map<Attribute, Double> base;
 	private final Map<Attribute, List<AttributeModifier>> modifiers = new HashMap<>();
+
+	public AttributeMap(AttributeSupplier supplier) {
+		this.base = supplier.base;
+	}
 
 	public double m_22181_(Attribute attribute) {
 		double value = m_22185_(attribute);

@@ -21,10 +21,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
-	/** A block beside this one changed, or the redstone power this one gets did. */
-	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-	}
-
 	/** A player uses (right-clicks) the block. */
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;

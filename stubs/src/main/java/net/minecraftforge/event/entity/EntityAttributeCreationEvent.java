@@ -1,0 +1,17 @@
+// Stand-in for Forge's event, posted on the mod bus while loading, in which a mod gives each of its
+// living entity types the attributes it is made with.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+		if (DefaultAttributes.m_22297_(entity) != null)
+			throw new IllegalStateException("Duplicate attributes for " + entity.getRegistryName());
+		DefaultAttributes.put(entity, map);
+	}
+}
