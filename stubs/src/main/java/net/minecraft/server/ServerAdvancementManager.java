@@ -25,7 +25,7 @@ public class ServerAdvancementManager {
 
 	public ServerAdvancementManager() {
 		Path pack = ModLoader.resourcePack();
-		if (pack == null || !Files.isDirectory(pack.resolve("data")))
+		if (pack == null)
 			return;
 		try (Stream<Path> namespaces = Files.list(pack.resolve("data"))) {
 			for (Path namespace : namespaces.toList()) {

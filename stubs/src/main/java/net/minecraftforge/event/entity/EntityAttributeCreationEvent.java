@@ -10,8 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (DefaultAttributes.m_22297_(entity) != null)
-			throw new IllegalStateException("Duplicate attributes for " + entity.getRegistryName());
 		DefaultAttributes.put(entity, map);
 	}
 }
