@@ -31,11 +31,11 @@ public class ClericAttackWeakProcedure {
 			// staff block runs per call.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == MmocraftDeluxeModItems.WOODEN_STAFF) {
-				// An absent effect yields -1, which fails the >= 1 test. A present effect whose
-				// m_19564_ is 0 also fails.
+				// An absent effect yields -1, which fails the >= 0 test. A present effect passes
+				// whatever its m_19564_.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)
 						? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					// The else-if chain removes at most one effect per call, tried in the order
 					// f_19597_, f_19599_, f_19615_. The later effects are left in place.
 					if (entity instanceof LivingEntity _entity)
@@ -44,14 +44,14 @@ public class ClericAttackWeakProcedure {
 						_player.m_6756_((-9));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_)
 						? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19599_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-9));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)
 						? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19615_);
 					if (entity instanceof Player _player)
@@ -63,21 +63,21 @@ public class ClericAttackWeakProcedure {
 					.m_41720_() == MmocraftDeluxeModItems.GOLD_STAFF) {
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)
 						? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19597_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-9));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_)
 						? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19599_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-9));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)
 						? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19615_);
 					if (entity instanceof Player _player)
@@ -90,21 +90,21 @@ public class ClericAttackWeakProcedure {
 					.m_41720_() == MmocraftDeluxeModItems.IRON_STAFF) {
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)
 						? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19597_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-7));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_)
 						? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19599_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-7));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)
 						? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19615_);
 					if (entity instanceof Player _player)
@@ -117,21 +117,21 @@ public class ClericAttackWeakProcedure {
 					.m_41720_() == MmocraftDeluxeModItems.DIAMOND_STAFF) {
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)
 						? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19597_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-5));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_)
 						? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19599_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-5));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)
 						? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19615_);
 					if (entity instanceof Player _player)
@@ -142,21 +142,21 @@ public class ClericAttackWeakProcedure {
 					.m_41720_() == MmocraftDeluxeModItems.NETHERITE_STAFF) {
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)
 						? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19597_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-4));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_)
 						? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19599_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-4));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)
 						? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19615_);
 					if (entity instanceof Player _player)
@@ -167,21 +167,21 @@ public class ClericAttackWeakProcedure {
 					.m_41720_() == MmocraftDeluxeModItems.END_STAFF) {
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19597_)
 						? _livEnt.m_21124_(MobEffects.f_19597_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19597_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-2));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_)
 						? _livEnt.m_21124_(MobEffects.f_19599_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19599_);
 					if (entity instanceof Player _player)
 						_player.m_6756_((-2));
 				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)
 						? _livEnt.m_21124_(MobEffects.f_19615_).m_19564_()
-						: -1) >= 1) {
+						: -1) >= 0) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19615_);
 					if (entity instanceof Player _player)

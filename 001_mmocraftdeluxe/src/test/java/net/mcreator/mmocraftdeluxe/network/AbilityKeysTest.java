@@ -20,6 +20,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -87,6 +88,20 @@ class AbilityKeysTest {
 			player.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(2, server.m_129783_().getAllEntities().stream().filter(e -> e instanceof MageFireballEntity).count());
 		assertEquals(0, player.m_150109_().m_18947_(MmocraftDeluxeModItems.MAGE_FIREBALL));
+	}
+
+	@Test
+	void zLetsAClericWithAStaffCureALevelOneAilment() {
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = login(server, 10);
+		vars(player).clericClass = true;
+		vars(player).syncPlayerVariables(player);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(MmocraftDeluxeModItems.WOODEN_STAFF));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 600, 0));
+		server.tick();
+		Minecraft.m_91087_().pressKey(GLFW.GLFW_KEY_Z);
+		assertFalse(player.m_21023_(MobEffects.f_19597_));
+		assertEquals(9, player.f_36078_);
 	}
 
 	private static boolean radiating(ServerPlayer player) {
