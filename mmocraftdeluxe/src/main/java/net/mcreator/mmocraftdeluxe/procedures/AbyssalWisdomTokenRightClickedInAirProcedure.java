@@ -25,7 +25,7 @@ public class AbyssalWisdomTokenRightClickedInAirProcedure {
 			{
 				// This jumps straight to 5 from any lower tier. For example, tier 1 becomes 5 in
 				// one use, with no stop at 2, 3 or 4.
-				double _setval = (double) 5;
+				double _setval = 5;
 				entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.XPCapTier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -70,7 +70,7 @@ public class AbyssalWisdomTokenRightClickedInAirProcedure {
 			// or above is kept.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.ABYSSAL_WISDOM_TOKEN);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -83,7 +83,7 @@ public class ArcherSecondAbilityProcedure {
 										}
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, (int) (1500));
+								}.start(world, 1500);
 							}
 						}
 					}

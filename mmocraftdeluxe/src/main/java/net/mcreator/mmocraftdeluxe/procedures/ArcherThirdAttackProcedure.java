@@ -74,7 +74,7 @@ public class ArcherThirdAttackProcedure {
 										}
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
-								}.start(world, (int) (1200));
+								}.start(world, 1200);
 							}
 						}
 					} else {

@@ -50,7 +50,7 @@ public class BrandNewPlayerProcedure {
 			{
 				// New players start at XPCapTier 1. At that tier DisplayLock1 returns true and the
 				// tier-2 archer ability stays silent.
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.XPCapTier = _setval;
 					capability.syncPlayerVariables(entity);

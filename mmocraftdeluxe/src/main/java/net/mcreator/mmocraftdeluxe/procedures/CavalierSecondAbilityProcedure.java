@@ -46,7 +46,7 @@ public class CavalierSecondAbilityProcedure {
 							// the first four tiers, -130 for the next seven and -125 for the last
 							// three.
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-135));
+								_player.m_6756_(-135);
 							{
 								// The flag goes up before the effects and the timer, so any later
 								// call in this window gets the cooldown message. Every write to
@@ -132,7 +132,7 @@ public class CavalierSecondAbilityProcedure {
 						// ticks, which is 40.5 s.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-135));
+								_player.m_6756_(-135);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -192,7 +192,7 @@ public class CavalierSecondAbilityProcedure {
 						// The reset waits 855 ticks, which is 42.75 s.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SILVER_SWORD)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-135));
+								_player.m_6756_(-135);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -251,7 +251,7 @@ public class CavalierSecondAbilityProcedure {
 						// the usual 900-tick wait.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-135));
+								_player.m_6756_(-135);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -309,7 +309,7 @@ public class CavalierSecondAbilityProcedure {
 						// which is 13 s.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-130));
+								_player.m_6756_(-130);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -366,7 +366,7 @@ public class CavalierSecondAbilityProcedure {
 						// Same numbers as the tier above: -130, 260 ticks, 13 s, a 900-tick wait.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.MYTHRIL_SWORD)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-130));
+								_player.m_6756_(-130);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -423,7 +423,7 @@ public class CavalierSecondAbilityProcedure {
 						// Same numbers as the tier above: -130, 260 ticks, 13 s, a 900-tick wait.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.BLOODSTONE_SWORD)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-130));
+								_player.m_6756_(-130);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -480,7 +480,7 @@ public class CavalierSecondAbilityProcedure {
 						// Same numbers as the tier above: -130, 260 ticks, 13 s, a 900-tick wait.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.FUNGITE_SWORD)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-130));
+								_player.m_6756_(-130);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -538,7 +538,7 @@ public class CavalierSecondAbilityProcedure {
 						// The charge stays at -130.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.PHAEDRUM_SWORD)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-130));
+								_player.m_6756_(-130);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -595,7 +595,7 @@ public class CavalierSecondAbilityProcedure {
 						// Same numbers as the tier above: -130, 280 ticks, 14 s, a 900-tick wait.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SESSARITE_SWORD)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-130));
+								_player.m_6756_(-130);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -652,7 +652,7 @@ public class CavalierSecondAbilityProcedure {
 						// Same numbers as the tier above: -130, 280 ticks, 14 s, a 900-tick wait.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-130));
+								_player.m_6756_(-130);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -709,7 +709,7 @@ public class CavalierSecondAbilityProcedure {
 						// Same numbers as the tier above: -130, 280 ticks, 14 s, a 900-tick wait.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NETHERSTEEL_SWORD)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-130));
+								_player.m_6756_(-130);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -767,7 +767,7 @@ public class CavalierSecondAbilityProcedure {
 						// is 14 s.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NIGHTSTEEL_SWORD)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-125));
+								_player.m_6756_(-125);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -824,7 +824,7 @@ public class CavalierSecondAbilityProcedure {
 						// Same numbers as the tier above: -125, 280 ticks, 14 s, a 900-tick wait.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-125));
+								_player.m_6756_(-125);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -882,7 +882,7 @@ public class CavalierSecondAbilityProcedure {
 						// 15. The charge is -125 and the wait is 900 ticks.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.ENDECHALCIUM_SWORD)) {
 							if (entity instanceof Player _player)
-								_player.m_6756_((int) (-125));
+								_player.m_6756_(-125);
 							{
 								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

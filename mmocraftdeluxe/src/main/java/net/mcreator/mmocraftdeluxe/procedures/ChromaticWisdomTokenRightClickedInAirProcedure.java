@@ -15,7 +15,7 @@ public class ChromaticWisdomTokenRightClickedInAirProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) 10;
+			double _setval = 10;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.XPCapTier = _setval;
 				capability.syncPlayerVariables(entity);
@@ -23,7 +23,7 @@ public class ChromaticWisdomTokenRightClickedInAirProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.CHROMATIC_WISDOM_TOKEN);
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

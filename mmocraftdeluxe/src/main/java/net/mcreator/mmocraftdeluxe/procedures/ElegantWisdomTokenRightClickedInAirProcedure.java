@@ -21,7 +21,7 @@ public class ElegantWisdomTokenRightClickedInAirProcedure {
 		if ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables()))
 				.XPCapTier <= 2) {
 			{
-				double _setval = (double) 3;
+				double _setval = 3;
 				entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.XPCapTier = _setval;
 					capability.syncPlayerVariables(entity);
@@ -49,7 +49,7 @@ public class ElegantWisdomTokenRightClickedInAirProcedure {
 			// advancements.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.ELEGANT_WISDOM_TOKEN);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

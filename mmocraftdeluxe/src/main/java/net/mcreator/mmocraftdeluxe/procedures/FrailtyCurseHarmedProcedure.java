@@ -79,28 +79,28 @@ public class FrailtyCurseHarmedProcedure {
 					// and a piece at 30 is asked to take 30 more. When hurt reports a break, one
 					// item is removed from the stack and its damage is reset to 0.
 					if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41629_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41773_(), new Random(), null)) {
-						_stktoremove.m_41774_((int) (1));
+						_stktoremove.m_41774_(1);
 						_stktoremove.m_41721_(0);
 					}
 				}
 				if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.CURSE_OF_FRAILTY, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)) == 1) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
 					if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41629_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41773_(), new Random(), null)) {
-						_stktoremove.m_41774_((int) (1));
+						_stktoremove.m_41774_(1);
 						_stktoremove.m_41721_(0);
 					}
 				}
 				if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.CURSE_OF_FRAILTY, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)) == 1) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
 					if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41629_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41773_(), new Random(), null)) {
-						_stktoremove.m_41774_((int) (1));
+						_stktoremove.m_41774_(1);
 						_stktoremove.m_41721_(0);
 					}
 				}
 				if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.CURSE_OF_FRAILTY, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)) == 1) {
 					ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 					if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41629_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41773_(), new Random(), null)) {
-						_stktoremove.m_41774_((int) (1));
+						_stktoremove.m_41774_(1);
 						_stktoremove.m_41721_(0);
 					}
 				}
@@ -111,7 +111,7 @@ public class FrailtyCurseHarmedProcedure {
 					if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.CURSE_OF_FRAILTY, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_)) == 1) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_);
 						if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41629_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41773_(), new Random(), null)) {
-							_stktoremove.m_41774_((int) (1));
+							_stktoremove.m_41774_(1);
 							_stktoremove.m_41721_(0);
 						}
 					}
@@ -120,7 +120,7 @@ public class FrailtyCurseHarmedProcedure {
 					if (EnchantmentHelper.m_44843_(MmocraftDeluxeModEnchantments.CURSE_OF_FRAILTY, (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_)) == 1) {
 						ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21206_() : ItemStack.f_41583_);
 						if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_).m_41629_((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).m_41773_(), new Random(), null)) {
-							_stktoremove.m_41774_((int) (1));
+							_stktoremove.m_41774_(1);
 							_stktoremove.m_41721_(0);
 						}
 					}
@@ -129,6 +129,6 @@ public class FrailtyCurseHarmedProcedure {
 				// would repeat the damage.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 5);
+		}.start(world, 5);
 	}
 }

@@ -107,7 +107,7 @@ public class GrantRadiateEffectProcedure {
 								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 4);
+						}.start(world, 4);
 					} else if ((entity
 							.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MmocraftDeluxeModVariables.PlayerVariables())).beaconpicker < 4) {
@@ -151,7 +151,7 @@ public class GrantRadiateEffectProcedure {
 								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 4);
+						}.start(world, 4);
 					} else if ((entity
 							.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MmocraftDeluxeModVariables.PlayerVariables())).beaconpicker < 6) {
@@ -195,7 +195,7 @@ public class GrantRadiateEffectProcedure {
 								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 4);
+						}.start(world, 4);
 					} else if ((entity
 							.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MmocraftDeluxeModVariables.PlayerVariables())).beaconpicker < 8) {
@@ -239,7 +239,7 @@ public class GrantRadiateEffectProcedure {
 								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 4);
+						}.start(world, 4);
 					} else {
 						boolean _setval = true;
 						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -281,13 +281,13 @@ public class GrantRadiateEffectProcedure {
 								});
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, (int) 4);
+						}.start(world, 4);
 					}
 					// The outer one-tick listener removes itself once the choice is made. Each
 					// inner 4-tick listener is a separate object and unregisters itself.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 	}
 }

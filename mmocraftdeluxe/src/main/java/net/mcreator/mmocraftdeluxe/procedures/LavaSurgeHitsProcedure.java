@@ -28,7 +28,7 @@ public class LavaSurgeHitsProcedure {
 		// false.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 0, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 0, Explosion.BlockInteraction.DESTROY);
 		}
 	}
 }

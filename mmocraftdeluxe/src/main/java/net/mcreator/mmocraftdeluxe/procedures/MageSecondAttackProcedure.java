@@ -42,7 +42,7 @@ public class MageSecondAttackProcedure {
 							_player.m_6756_(-90);
 						// Frostbolts left over are cleared first, so the grant sets the count.
 						if (entity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT).m_41720_() == p.m_41720_(), (int) 1000, _player.f_36095_.m_39730_());
+							_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT).m_41720_() == p.m_41720_(), 1000, _player.f_36095_.m_39730_());
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.MAGE_FROSTBOLT);
 							_setstack.m_41764_(1);

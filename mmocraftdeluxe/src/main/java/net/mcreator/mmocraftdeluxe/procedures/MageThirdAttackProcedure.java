@@ -53,7 +53,7 @@ public class MageThirdAttackProcedure {
 							// count rather than adding to leftovers. The predicate compares items
 							// only, and the limit passed is 1000.
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							// The lock is set before the items are given and the timer starts, so
 							// a repeat call arriving before the timer fires is refused.
@@ -135,7 +135,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.GOLD_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -188,7 +188,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.SILVER_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -239,7 +239,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.COPPER_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -290,7 +290,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.IRON_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -340,7 +340,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.MYTHRIL_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -390,7 +390,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.FUNGITE_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -440,7 +440,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.BLOODSTONE_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -490,7 +490,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.PHAEDRUM_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -540,7 +540,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.DIAMOND_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -590,7 +590,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.SESSARITE_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -640,7 +640,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.NETHERSTEEL_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -691,7 +691,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.NIGHTSTEEL_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -741,7 +741,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.NETHERITE_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -791,7 +791,7 @@ public class MageThirdAttackProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == MmocraftDeluxeModItems.ENDECHALCIUM_WAND)) {
 							if (entity instanceof Player _player)
-								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), (int) 1000,
+								_player.m_150109_().m_36022_(p -> new ItemStack(MmocraftDeluxeModItems.MAGE_FIREBALL).m_41720_() == p.m_41720_(), 1000,
 										_player.f_36095_.m_39730_());
 							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -50,7 +50,7 @@ public class UseDynamiteShotProcedure {
 			if (((sourceentity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).raiderClass)) {
 				if (sourceentity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.DYNAMITE_STICK);
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

@@ -20,7 +20,7 @@ public class VengefulEffectExpiresProcedure {
 					(int) ((entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).RevengeCounter * 8), 1));
 		{
 			// The reset comes after both effects because their durations read the counter first.
-			double _setval = (double) 0;
+			double _setval = 0;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.RevengeCounter = _setval;
 				capability.syncPlayerVariables(entity);

@@ -73,51 +73,51 @@ public class CavalierAbilitiesOverlay {
 				// first, so a later silenced or lock icon at the same spot covers it.
 				if (DisplayCooldownChargingSlashProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayCooldownIronManeProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
 				}
 				// Silence is one flag shared by all rows, so each row repeats the check with its
 				// own y.
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
 				}
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Trample", posX - 165, posY - 77, -1);
 				if (DisplayCooldownTrampleProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
 				}
 				// The 20x20 lock sits 2 px left of and above the 16x16 Trample slot (-128,-83
 				// against -126,-81), so it overhangs by 2 px on each side. It is drawn last so it
 				// covers both other icons.
 				if (DisplayLock1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 83, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 83, 0, 0, 20, 20, 20, 20);
 				}
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Stampede", posX - 171, posY - 58, -1);
 				if (DisplayCooldownStampedeProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, 0, 0, 16, 16, 16, 16);
 				}
 				// Placed the same way as the Trample lock, against the Stampede slot at -126,-61.
 				if (DisplayLock2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 63, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 63, 0, 0, 20, 20, 20, 20);
 				}
 			}
 			// Pairs with m_69458_(false) at the start. These calls run even when the panel is

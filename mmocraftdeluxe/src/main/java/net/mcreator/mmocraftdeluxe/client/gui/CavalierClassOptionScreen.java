@@ -86,25 +86,25 @@ public class CavalierClassOptionScreen extends AbstractContainerScreen<CavalierC
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// These positions carry no f_97735_/f_97736_ offset, unlike the blits in m_7286_.
-		this.f_96547_.m_92883_(ms, "Cavalier", (float) (134), (float) (11), -16737793);
-		this.f_96547_.m_92883_(ms, "Ability 1: Charging Slash", (float) (19), (float) (41), -1);
-		this.f_96547_.m_92883_(ms, "Ability 2: Iron Mane", (float) (19), (float) (71), -1);
-		this.f_96547_.m_92883_(ms, "Ability 3: Trample", (float) (19), (float) (101), -1);
-		this.f_96547_.m_92883_(ms, "Level Requirement: 10", (float) (19), (float) (51), -6684673);
-		this.f_96547_.m_92883_(ms, "Level Requirement: 16", (float) (19), (float) (81), -6684673);
-		this.f_96547_.m_92883_(ms, "Level Requirement: 20", (float) (19), (float) (111), -6684673);
-		this.f_96547_.m_92883_(ms, "Abilities:", (float) (29), (float) (21), -16737793);
-		this.f_96547_.m_92883_(ms, "Class Details:", (float) (214), (float) (21), -16737793);
-		this.f_96547_.m_92883_(ms, "Specialization:", (float) (219), (float) (41), -1);
-		this.f_96547_.m_92883_(ms, "Favored Weapon:", (float) (219), (float) (71), -1);
-		this.f_96547_.m_92883_(ms, "Highest Armor:", (float) (224), (float) (101), -1);
-		this.f_96547_.m_92883_(ms, "Passive:", (float) (254), (float) (131), -1);
-		this.f_96547_.m_92883_(ms, "Mounted Damage", (float) (224), (float) (51), -6684673);
-		this.f_96547_.m_92883_(ms, "Sword", (float) (269), (float) (81), -6684673);
-		this.f_96547_.m_92883_(ms, "Equestrian Affinity", (float) (199), (float) (141), -6684673);
-		this.f_96547_.m_92883_(ms, "Nethersteel", (float) (239), (float) (111), -6684673);
-		this.f_96547_.m_92883_(ms, "Ability 4: Stampede", (float) (19), (float) (131), -1);
-		this.f_96547_.m_92883_(ms, "Level Requirement: 45", (float) (19), (float) (141), -6684673);
+		this.f_96547_.m_92883_(ms, "Cavalier", 134, 11, -16737793);
+		this.f_96547_.m_92883_(ms, "Ability 1: Charging Slash", 19, 41, -1);
+		this.f_96547_.m_92883_(ms, "Ability 2: Iron Mane", 19, 71, -1);
+		this.f_96547_.m_92883_(ms, "Ability 3: Trample", 19, 101, -1);
+		this.f_96547_.m_92883_(ms, "Level Requirement: 10", 19, 51, -6684673);
+		this.f_96547_.m_92883_(ms, "Level Requirement: 16", 19, 81, -6684673);
+		this.f_96547_.m_92883_(ms, "Level Requirement: 20", 19, 111, -6684673);
+		this.f_96547_.m_92883_(ms, "Abilities:", 29, 21, -16737793);
+		this.f_96547_.m_92883_(ms, "Class Details:", 214, 21, -16737793);
+		this.f_96547_.m_92883_(ms, "Specialization:", 219, 41, -1);
+		this.f_96547_.m_92883_(ms, "Favored Weapon:", 219, 71, -1);
+		this.f_96547_.m_92883_(ms, "Highest Armor:", 224, 101, -1);
+		this.f_96547_.m_92883_(ms, "Passive:", 254, 131, -1);
+		this.f_96547_.m_92883_(ms, "Mounted Damage", 224, 51, -6684673);
+		this.f_96547_.m_92883_(ms, "Sword", 269, 81, -6684673);
+		this.f_96547_.m_92883_(ms, "Equestrian Affinity", 199, 141, -6684673);
+		this.f_96547_.m_92883_(ms, "Nethersteel", 239, 111, -6684673);
+		this.f_96547_.m_92883_(ms, "Ability 4: Stampede", 19, 131, -1);
+		this.f_96547_.m_92883_(ms, "Level Requirement: 45", 19, 141, -6684673);
 	}
 
 	@Override

@@ -76,54 +76,54 @@ public class ClericAbilitiesOverlay {
 				// are true.
 				if (DisplayCooldownCureProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 116, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 116, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayCooldownFlashHealProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 97, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 97, 0, 0, 16, 16, 16, 16);
 				}
 				// One silence flag marks every row, so the check is repeated with each row's y.
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 116, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 116, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 97, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 97, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayClericAbilitiesProcedure.execute(entity)) {
 					Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Recovery Prayer", posX - 209, posY - 75, -1);
 				}
 				if (DisplayCooldownRecoveryPrayerProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 78, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 78, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 78, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 78, 0, 0, 16, 16, 16, 16);
 				}
 				// The 20x20 lock at -129,-80 overhangs the 16x16 Recovery Prayer slot at -127,-78
 				// by 2 px on each side. It is drawn after that row's other icons so it sits on
 				// top.
 				if (DisplayLock1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 129, posY - 80, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 129, posY - 80, 0, 0, 20, 20, 20, 20);
 				}
 				// Unlike the labels above, this one has no inner gate, but it is still inside the
 				// outer check.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Beacon Of Hope", posX - 203, posY - 55, -1);
 				if (DisplayCooldownBeaconOfHopeProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 57, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 57, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 57, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 127, posY - 57, 0, 0, 16, 16, 16, 16);
 				}
 				// Placed the same way against the Beacon Of Hope slot at -127,-57.
 				if (DisplayLock2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 129, posY - 59, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 129, posY - 59, 0, 0, 20, 20, 20, 20);
 				}
 			}
 			// Pairs with m_69458_(false) above. These calls run even when the panel is skipped, so

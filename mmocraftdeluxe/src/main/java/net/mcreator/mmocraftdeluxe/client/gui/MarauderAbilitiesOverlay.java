@@ -66,51 +66,51 @@ public class MarauderAbilitiesOverlay {
 				// pixels above its text line.
 				if (DisplayCooldownDynamitePartyProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayCooldownBlackoutProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
 				}
 				// Each silenced icon is drawn after the cooldown icon at the same spot, so it
 				// covers it. One silenced check runs per ability row.
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
 				}
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Bombardment", posX - 185, posY - 76, -1);
 				if (DisplayCooldownBombardmentProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
 				}
 				// The 20x20 lock sits 2 pixels left of and above the 16x16 slot, so it covers posX
 				// - 128 to posX - 108 around posX - 126 to posX - 110. It is drawn last in its row
 				// so it stays on top of the cooldown and silenced icons.
 				if (DisplayLock1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 83, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 83, 0, 0, 20, 20, 20, 20);
 				}
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Implant Bomb", posX - 191, posY - 57, -1);
 				if (DisplayCooldownImplantBombProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, 0, 0, 16, 16, 16, 16);
 				}
 				// Lock2 covers the fourth row the same way Lock1 covers the third.
 				if (DisplayLock2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 63, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 63, 0, 0, 20, 20, 20, 20);
 				}
 			}
 			// This undoes the state changes made at the top and resets the shader color to white.

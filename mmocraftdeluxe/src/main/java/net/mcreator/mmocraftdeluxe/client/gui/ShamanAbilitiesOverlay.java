@@ -74,54 +74,54 @@ public class ShamanAbilitiesOverlay {
 				}
 				if (DisplayCooldownLightningShockProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 116, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 116, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayCooldownHealingWaterProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 97, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 97, 0, 0, 16, 16, 16, 16);
 				}
 				// This is drawn after the cooldown icon at the same spot, so when both apply the
 				// silenced icon ends up on top.
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 116, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 116, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 97, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 97, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayShamanAbilitiesProcedure.execute(entity)) {
 					Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Earth Shield", posX - 199, posY - 74, -1);
 				}
 				if (DisplayCooldownEarthShieldProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 77, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 77, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 77, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 77, 0, 0, 16, 16, 16, 16);
 				}
 				// The 20x20 lock starts 2 px left of and above the 16x16 slot, which centres it:
 				// -136..-116 covers -134..-118 with 2 px to spare on each side. It comes after the
 				// cooldown and silenced icons, so it covers both.
 				if (DisplayLock1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 136, posY - 79, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 136, posY - 79, 0, 0, 20, 20, 20, 20);
 				}
 				// Each label sits 3 px below its row's icons (-53 against -56), matching the rows
 				// above.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Lava Surge", posX - 189, posY - 53, -1);
 				if (DisplayCooldownLavaSurgeProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 56, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 56, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 56, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 134, posY - 56, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayLock2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 136, posY - 58, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 136, posY - 58, 0, 0, 20, 20, 20, 20);
 				}
 			}
 			RenderSystem.m_69458_(true);

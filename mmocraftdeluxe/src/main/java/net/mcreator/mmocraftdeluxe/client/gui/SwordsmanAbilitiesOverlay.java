@@ -73,54 +73,54 @@ public class SwordsmanAbilitiesOverlay {
 				}
 				if (DisplayCooldownRiposteProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayCooldownSerratedSlashProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
 				}
 				// Coming after the cooldown icon at the same position, the silenced icon is the
 				// one left visible when both apply.
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySwordsmanAbilitiesProcedure.execute(entity)) {
 					Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Shattering Slash", posX - 213, posY - 78, -1);
 				}
 				if (DisplayCooldownShatteringSlashProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
 				}
 				// The 20x20 lock at -128 spans -128..-108 and overlaps the 16x16 slot at
 				// -126..-110 by 2 px on each side. Its y follows the same rule (-83 against -81).
 				// Being drawn last, it sits above the cooldown and silenced icons.
 				if (DisplayLock1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 83, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 83, 0, 0, 20, 20, 20, 20);
 				}
 				// Each label is 2 or 3 px below its icons (-59 against -61), so moving one means
 				// moving the other.
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Battle Shout", posX - 191, posY - 59, -1);
 				if (DisplayCooldownBattleShoutProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, (float) 0, (float) 0, 16, 16, 16, 16);
+					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayLock2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 63, (float) 0, (float) 0, 20, 20, 20, 20);
+					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 63, 0, 0, 20, 20, 20, 20);
 				}
 			}
 			RenderSystem.m_69458_(true);
