@@ -59,7 +59,7 @@ public class BrandNewPlayerProcedure {
 			{
 				// newPlayer is cleared last. If the capability is absent the write is skipped, so
 				// the kit can repeat on every login.
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.newPlayer = _setval;
 					capability.syncPlayerVariables(entity);

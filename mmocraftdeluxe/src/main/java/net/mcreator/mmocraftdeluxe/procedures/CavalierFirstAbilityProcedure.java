@@ -82,7 +82,7 @@ public class CavalierFirstAbilityProcedure {
 								// entity of the tag exists, the command affects nothing and the
 								// ability still goes ahead. The arguments "8 4" are seconds, then
 								// amplifier.
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -159,7 +159,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 160, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -214,7 +214,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 160, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -269,7 +269,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 160, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -324,7 +324,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 160, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -379,7 +379,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 160, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -434,7 +434,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 160, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -489,7 +489,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 160, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 8 4");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -546,7 +546,7 @@ public class CavalierFirstAbilityProcedure {
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
 								// The amplifier is 5 here, against 4 in the 160-tick branches.
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -600,7 +600,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -654,7 +654,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -708,7 +708,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -763,7 +763,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -817,7 +817,7 @@ public class CavalierFirstAbilityProcedure {
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 180, 1));
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 5");
 							}
 							// clear the charging flag once the wait is over
 							{
@@ -874,7 +874,7 @@ public class CavalierFirstAbilityProcedure {
 							Entity entityCopy = entity;
 							if (!entityCopy.f_19853_.m_5776_() && entityCopy.m_20194_() != null) {
 								// Amplifier 6 is paired with the 180-tick rider buffs.
-								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), (String) "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 6");
+								entityCopy.m_20194_().m_129892_().m_82117_(entityCopy.m_20203_().m_81324_().m_81325_(4), "effect give @e[type=#mmocraft_deluxe:cavalier_horses,limit=1,sort=nearest] minecraft:speed 9 6");
 							}
 							// clear the charging flag once the wait is over
 							{

@@ -14,7 +14,7 @@ public class MarauderClassProcedure {
 		if (entity == null)
 			return;
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = (true);
 			// Each flag is synced separately. Without the capability, both writes are silently
 			// skipped.
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -23,7 +23,7 @@ public class MarauderClassProcedure {
 			});
 		}
 		{
-			boolean _setval = (boolean) (true);
+			boolean _setval = (true);
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.mediumArmor = _setval;
 				capability.syncPlayerVariables(entity);

@@ -28,7 +28,7 @@ public class MarauderFirstAbilityProcedure {
 						{
 							// The flag is set first, so a second use within the cooldown takes the
 							// "on Cooldown" branch.
-							boolean _setval = (boolean) (true);
+							boolean _setval = (true);
 							entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.cannonBlast = _setval;
 								capability.syncPlayerVariables(entity);
@@ -73,7 +73,7 @@ public class MarauderFirstAbilityProcedure {
 
 							private void run() {
 								{
-									boolean _setval = (boolean) (false);
+									boolean _setval = (false);
 									entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 										capability.cannonBlast = _setval;
 										capability.syncPlayerVariables(entity);

@@ -41,8 +41,8 @@ public class MarauderFourthAbilityProcedure {
 								// If the capability is absent this write does nothing, but the
 								// m_6756_ call, the effect and the timer below still run.
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((MmocraftDeluxeModVariables.PlayerVariables) capability).implantedBomb = _newVal;
-									((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.implantedBomb = _newVal;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							if (entity instanceof Player _player)
@@ -77,8 +77,8 @@ public class MarauderFourthAbilityProcedure {
 										
 										final boolean _newVal = false;
 						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MmocraftDeluxeModVariables.PlayerVariables) capability).implantedBomb = _newVal;
-						((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.implantedBomb = _newVal;
+						capability.syncPlayerVariables(entity);
 					});
 										// Unregistering right after the reset makes run fire once;
 										// until then the event bus keeps this object alive.

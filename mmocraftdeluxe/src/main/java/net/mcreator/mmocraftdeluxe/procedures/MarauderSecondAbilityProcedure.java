@@ -40,15 +40,15 @@ public class MarauderSecondAbilityProcedure {
 								// If the capability is absent these writes do nothing, but m_6756_
 								// has already run and both timers still start.
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((MmocraftDeluxeModVariables.PlayerVariables) capability).blackout = _newVal;
-									((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.blackout = _newVal;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							{
 								final boolean _newVal = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((MmocraftDeluxeModVariables.PlayerVariables) capability).blackoutCooldown = _newVal;
-									((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.blackoutCooldown = _newVal;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							{
@@ -81,8 +81,8 @@ public class MarauderSecondAbilityProcedure {
 										
 										final boolean _newVal = false;
 						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MmocraftDeluxeModVariables.PlayerVariables) capability).blackout = _newVal;
-						((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blackout = _newVal;
+						capability.syncPlayerVariables(entity);
 					});
 										// Unregister after clearing the flag so run fires once;
 										// the bus holds this object until then.
@@ -117,8 +117,8 @@ public class MarauderSecondAbilityProcedure {
 										
 										final boolean _newVal = false;
 						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MmocraftDeluxeModVariables.PlayerVariables) capability).blackoutCooldown = _newVal;
-						((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.blackoutCooldown = _newVal;
+						capability.syncPlayerVariables(entity);
 					});
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}

@@ -38,8 +38,8 @@ public class MarauderThirdAbilityProcedure {
 								// If the capability is absent this write does nothing, but the
 								// m_6756_ call, the effect and the timer still run.
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((MmocraftDeluxeModVariables.PlayerVariables) capability).arrowRain = _newVal;
-									((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.arrowRain = _newVal;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 							if (entity instanceof Player _player)
@@ -74,8 +74,8 @@ public class MarauderThirdAbilityProcedure {
 										
 										final boolean _newVal = false;
 						entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MmocraftDeluxeModVariables.PlayerVariables) capability).arrowRain = _newVal;
-						((MmocraftDeluxeModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.arrowRain = _newVal;
+						capability.syncPlayerVariables(entity);
 					});
 										// Unregistering right after the reset makes run fire once.
 										MinecraftForge.EVENT_BUS.unregister(this);

@@ -50,7 +50,7 @@ public class RogueFourthAbilityProcedure {
 					if (!(entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MmocraftDeluxeModVariables.PlayerVariables())).acrobatics) {
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.WOODEN_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								// ifPresent skips the write when the capability is absent. Each
 								// write is followed by syncPlayerVariables on the same entity, so
 								// the changed flag goes through the same sync call every time it
@@ -119,7 +119,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -137,7 +137,7 @@ public class RogueFourthAbilityProcedure {
 						// its cooldown is 3240 ticks, which is 162 seconds instead of 180.
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.GOLD_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -174,7 +174,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -188,7 +188,7 @@ public class RogueFourthAbilityProcedure {
 						// seconds.
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SILVER_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -225,7 +225,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -239,7 +239,7 @@ public class RogueFourthAbilityProcedure {
 						// cooldown.
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.STONE_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -276,7 +276,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -290,7 +290,7 @@ public class RogueFourthAbilityProcedure {
 						// at 3600 ticks.
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.IRON_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -327,7 +327,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -339,7 +339,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.MYTHRIL_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -376,7 +376,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -388,7 +388,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.BLOODSTONE_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -425,7 +425,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -437,7 +437,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.FUNGITE_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -474,7 +474,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -488,7 +488,7 @@ public class RogueFourthAbilityProcedure {
 						// seconds. The cost is still 3300 points and the cooldown is 3600 ticks.
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.PHAEDRUM_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -525,7 +525,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -537,7 +537,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.DIAMOND_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -574,7 +574,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -586,7 +586,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.SESSARITE_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -623,7 +623,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -635,7 +635,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NETHERSTEEL_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -672,7 +672,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -686,7 +686,7 @@ public class RogueFourthAbilityProcedure {
 						// of all the knives.
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NIGHTSTEEL_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -723,7 +723,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -735,7 +735,7 @@ public class RogueFourthAbilityProcedure {
 						}
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.NETHERITE_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -772,7 +772,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);
@@ -786,7 +786,7 @@ public class RogueFourthAbilityProcedure {
 						// the same 3600-tick cooldown as the others.
 						if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == MmocraftDeluxeModItems.ENDECHALCIUM_KNIFE) {
 							{
-								boolean _setval = (boolean) true;
+								boolean _setval = true;
 								entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.acrobatics = _setval;
 									capability.syncPlayerVariables(entity);
@@ -823,7 +823,7 @@ public class RogueFourthAbilityProcedure {
 
 								private void run() {
 									{
-										boolean _setval = (boolean) false;
+										boolean _setval = false;
 										entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 											capability.acrobatics = _setval;
 											capability.syncPlayerVariables(entity);

@@ -30,11 +30,11 @@ public class SoulwellOnBlockRightClickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 8);
 			entity.m_6469_(DamageSource.f_19319_, (float) 0.1);
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// The flag is set before the timer starts, so repeat clicks during the 1200-tick wait
 			// skip this whole block.
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MmocraftDeluxeModVariables.PlayerVariables) capability).usedSoulwell = _setval;
+				capability.usedSoulwell = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof Player _player1) {
@@ -66,9 +66,9 @@ public class SoulwellOnBlockRightClickedProcedure {
 				}
 
 				private void run() {
-					boolean _setval = (boolean) false;
+					boolean _setval = false;
 					entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MmocraftDeluxeModVariables.PlayerVariables) capability).usedSoulwell = _setval;
+						capability.usedSoulwell = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 					// Unregistering makes run() fire once; without it, the flag would be cleared

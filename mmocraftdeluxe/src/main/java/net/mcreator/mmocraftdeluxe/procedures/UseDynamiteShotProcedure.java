@@ -40,9 +40,8 @@ public class UseDynamiteShotProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MmocraftDeluxeModMobEffects.DYNAMITE_SHOT) ? _livEnt1.m_21124_(MmocraftDeluxeModMobEffects.DYNAMITE_SHOT).m_19557_() : 0) >= 2) {
 			if (sourceentity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MmocraftDeluxeModItems.DYNAMITE_STICK);
-				// The stack size is a second value read from the same effect instance, cast to
-				// int.
-				_setstack.m_41764_((int) ((sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MmocraftDeluxeModMobEffects.DYNAMITE_SHOT) ? _livEnt3.m_21124_(MmocraftDeluxeModMobEffects.DYNAMITE_SHOT).m_19564_() : 0)));
+				// The stack size is a second value read from the same effect instance.
+				_setstack.m_41764_(sourceentity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(MmocraftDeluxeModMobEffects.DYNAMITE_SHOT) ? _livEnt3.m_21124_(MmocraftDeluxeModMobEffects.DYNAMITE_SHOT).m_19564_() : 0);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// raiderClass adds one more stick, and without the capability the defaults of a fresh
