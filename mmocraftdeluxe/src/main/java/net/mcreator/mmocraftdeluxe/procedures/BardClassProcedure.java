@@ -14,9 +14,8 @@ public class BardClassProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean bardClassOn = true;
 		{
-			boolean _setval = bardClassOn;
+			boolean _setval = true;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.bardClass = _setval;
 				capability.syncPlayerVariables(entity);

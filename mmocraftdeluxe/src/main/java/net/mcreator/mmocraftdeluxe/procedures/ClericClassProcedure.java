@@ -14,9 +14,8 @@ public class ClericClassProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean clericClassOn = true;
 		{
-			boolean _setval = clericClassOn;
+			boolean _setval = true;
 			entity.getCapability(MmocraftDeluxeModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.clericClass = _setval;
 				capability.syncPlayerVariables(entity);

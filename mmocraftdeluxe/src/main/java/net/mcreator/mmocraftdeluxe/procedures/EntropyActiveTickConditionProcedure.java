@@ -2,12 +2,10 @@ package net.mcreator.mmocraftdeluxe.procedures;
 
 public class EntropyActiveTickConditionProcedure {
 	public static boolean execute(double amplifier, double duration) {
-		double base_hits_every = 0;
-		double hits_every = 0;
-		base_hits_every = 20;
+		double base_hits_every = 20;
 		// Each amplifier level halves the number of ticks between hits: 20, 10, 5, 2, then every
-		// tick from amplifier 5 on.
-		hits_every = base_hits_every / Math.pow(2, amplifier);
+		// tick from amplifier 4 on.
+		double hits_every = base_hits_every / Math.pow(2, amplifier);
 		if (Math.floor(hits_every) > 0) {
 			return duration % Math.floor(hits_every) == 0;
 		}

@@ -78,13 +78,11 @@ public class MageAbilitiesOverlay {
 
             if (DisplayCooldownMageFoodProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 137, posY - 117, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
             if (DisplayCooldownFrostboltProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 137, posY - 98, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
@@ -92,13 +90,11 @@ public class MageAbilitiesOverlay {
             // apply, silenced covers cooldown.
             if (DisplaySilencedProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 137, posY - 117, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
             if (DisplaySilencedProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 137, posY - 98, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
@@ -108,19 +104,16 @@ public class MageAbilitiesOverlay {
 
             if (DisplayCooldownFireballProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 137, posY - 78, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
             if (DisplaySilencedProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 137, posY - 78, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
             if (DisplayLock1Procedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                // The 20 x 20 lock is offset by -2 on each axis from the 16 x 16 box at (-137,
                // -78). Both centre on (-129, -70).
                Gui.m_93133_(event.getMatrixStack(), posX - 139, posY - 80, 0.0F, 0.0F, 20, 20, 20, 20);
@@ -131,19 +124,16 @@ public class MageAbilitiesOverlay {
             Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Negation Bomb", posX - 207, posY - 54, -1);
             if (DisplayCooldownNegationBombProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 137, posY - 57, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
             if (DisplaySilencedProcedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                Gui.m_93133_(event.getMatrixStack(), posX - 137, posY - 57, 0.0F, 0.0F, 16, 16, 16, 16);
             }
 
             if (DisplayLock2Procedure.execute(entity)) {
                RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-               Gui gui = Minecraft.m_91087_().f_91065_;
                // Offset by 2 from the Negation Bomb box at (-137, -57), which centres the 20-pixel
                // lock on it.
                Gui.m_93133_(event.getMatrixStack(), posX - 139, posY - 59, 0.0F, 0.0F, 20, 20, 20, 20);

@@ -34,22 +34,18 @@ public class TricksterAblitiesOverlay {
 			// 427, and every offset below is taken from it.
 			int posX = w / 2;
 			int posY = h / 2;
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
+			Level world = null;
+			double x = 0;
+			double y = 0;
+			double z = 0;
 			// Player may be null. The procedures then receive null, and the position stays 0.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
+				world = entity.f_19853_;
+				x = entity.m_20185_();
+				y = entity.m_20186_();
+				z = entity.m_20189_();
 			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Render state changed here is reset after the panel. Any early return added before
 			// the reset would leave it changed for later drawing.
 			RenderSystem.m_69465_();
@@ -65,58 +61,48 @@ public class TricksterAblitiesOverlay {
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Foul Play", posX - 175, posY - 96, -1);
 				if (DisplayCooldownSandAttackProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayCooldownCheapShotsProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
 				}
 				// Silenced icons are drawn after the cooldown icon at the same spot, so when both
 				// apply the silenced one covers it. The check is repeated for each slot.
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 117, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 99, 0, 0, 16, 16, 16, 16);
 				}
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Trick Hooks", posX - 185, posY - 78, -1);
 				if (DisplayCooldownTrickHooksProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 81, 0, 0, 16, 16, 16, 16);
 				}
 				// Lock icon is 20 px and sits 2 left and 2 up from the 16 px slot at (-126, -81),
 				// so it is centred on the slot. Being drawn last, it covers both other icons.
 				if (DisplayLock1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 83, 0, 0, 20, 20, 20, 20);
 				}
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "Mad Gambit", posX - 180, posY - 58, -1);
 				if (DisplayCooldownMadGambitProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/cooldownindicator.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplaySilencedProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/silencedindicator.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 126, posY - 61, 0, 0, 16, 16, 16, 16);
 				}
 				if (DisplayLock2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("mmocraft_deluxe:textures/lockedicon.png"));
-					Gui gui = Minecraft.m_91087_().f_91065_;
 					Gui.m_93133_(event.getMatrixStack(), posX - 128, posY - 63, 0, 0, 20, 20, 20, 20);
 				}
 			}
