@@ -49,24 +49,24 @@ public class MmocraftDeluxeModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Presses only count while Minecraft.m_91087_().f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so key repeat (2) and release (0) are ignored, and
+				// Only GLFW_PRESS counts, so GLFW_REPEAT and GLFW_RELEASE are ignored, and
 				// holding a key fires only once. The key comes from the mapping on every event, so
 				// a rebinding takes effect at once.
-				if (event.getKey() == MmocraftDeluxeModKeyMappings.WEAK_ATTACK.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == MmocraftDeluxeModKeyMappings.WEAK_ATTACK.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// One message goes to the server and the same pressAction also runs on the
 					// local player, so each press acts on both sides.
 					MmocraftDeluxeMod.PACKET_HANDLER.sendToServer(new WeakAttackMessage(0, 0));
 					WeakAttackMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == MmocraftDeluxeModKeyMappings.SECOND_ATTACK.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == MmocraftDeluxeModKeyMappings.SECOND_ATTACK.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MmocraftDeluxeMod.PACKET_HANDLER.sendToServer(new SecondAttackMessage(0, 0));
 					SecondAttackMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == MmocraftDeluxeModKeyMappings.THIRD_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == MmocraftDeluxeModKeyMappings.THIRD_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MmocraftDeluxeMod.PACKET_HANDLER.sendToServer(new ThirdAbilityMessage(0, 0));
 					ThirdAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == MmocraftDeluxeModKeyMappings.FOURTH_ABILITY.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == MmocraftDeluxeModKeyMappings.FOURTH_ABILITY.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MmocraftDeluxeMod.PACKET_HANDLER.sendToServer(new FourthAbilityMessage(0, 0));
 					FourthAbilityMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

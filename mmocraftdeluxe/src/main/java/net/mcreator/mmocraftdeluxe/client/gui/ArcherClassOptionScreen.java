@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class description panel for the archer. Its buttons either select the class or move to the next
@@ -69,9 +70,9 @@ public class ArcherClassOptionScreen extends AbstractContainerScreen<ArcherClass
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. The press closes the container through the player and
+		// Escape closes the container through the player and
 		// returns true so it is not handled again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class option page for the barbarian. Its three buttons differ only by the id they send, and each
@@ -72,7 +73,7 @@ public class BarbarianClassOptionScreen extends AbstractContainerScreen<Barbaria
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps super from also handling this key; every other key falls
 			// through.

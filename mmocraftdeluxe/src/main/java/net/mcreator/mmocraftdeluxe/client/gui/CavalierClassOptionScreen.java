@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Copies world, x, y, z and entity from the menu so the button actions below use the same position
@@ -69,8 +70,8 @@ public class CavalierClassOptionScreen extends AbstractContainerScreen<CavalierC
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here. m_6915_ runs on the player, and super never sees this key.
-		if (key == 256) {
+		// Escape is consumed here. m_6915_ runs on the player, and super never sees this key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ClassOptionsMenu: nine "Choose" buttons in three columns of three, each placed under
@@ -63,9 +64,9 @@ public class ClassOptionsScreen extends AbstractContainerScreen<ClassOptionsMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true without reaching the superclass. All other
+		// Escape is handled here and returns true without reaching the superclass. All other
 		// keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

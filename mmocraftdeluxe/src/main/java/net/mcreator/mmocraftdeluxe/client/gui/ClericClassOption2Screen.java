@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Selection screen whose buttons send an id and the menu's x, y, z to the server and also run the
@@ -32,8 +33,8 @@ public class ClericClassOption2Screen extends AbstractContainerScreen<ClericClas
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 51 uses these two values as both the drawn size and the texture size, and line 53
-		// repeats 320 by 200 as literals, so change all of them together.
+		// m_7286_ uses these two values as both the drawn size and the texture size, and its inset
+		// blit repeats 320 by 200 as literals, so change all of them together.
 		this.f_97726_ = 320;
 		this.f_97727_ = 200;
 	}
@@ -74,8 +75,8 @@ public class ClericClassOption2Screen extends AbstractContainerScreen<ClericClas
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and never reaches the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never reaches the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

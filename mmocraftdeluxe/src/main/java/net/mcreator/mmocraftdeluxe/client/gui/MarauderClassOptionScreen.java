@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class picker page for the Marauder. The menu supplies world, x, y, z and entity, and the button
@@ -70,9 +71,9 @@ public class MarauderClassOptionScreen extends AbstractContainerScreen<MarauderC
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It closes the container through the player and returns true,
+		// Escape closes the container through the player and returns true,
 		// so super does not handle the key as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class selection panel for the rogue: its title, Select, and the buttons to the barbarian and
@@ -56,7 +57,7 @@ public class RogueClassOptionScreen extends AbstractContainerScreen<RogueClassOp
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class-picker page for the Shaman. World, position and player are copied from the menu, so the
@@ -67,8 +68,8 @@ public class ShamanClassOptionScreen extends AbstractContainerScreen<ShamanClass
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		// Escape closes the screen
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps super from handling Escape as well.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

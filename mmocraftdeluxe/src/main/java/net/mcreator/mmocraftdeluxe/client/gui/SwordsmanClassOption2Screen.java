@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class selection panel for the second swordsman option. It copies world, position and player from
@@ -69,9 +70,9 @@ public class SwordsmanClassOption2Screen extends AbstractContainerScreen<Swordsm
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here. Returning true keeps super from handling it, and m_6915_
+		// Escape is consumed here. Returning true keeps super from handling it, and m_6915_
 		// on the player runs instead.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

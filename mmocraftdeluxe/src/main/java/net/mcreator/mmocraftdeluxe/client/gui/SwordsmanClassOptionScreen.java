@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class selection panel for the first swordsman option. The menu's world, position and player are
@@ -68,9 +69,9 @@ public class SwordsmanClassOptionScreen extends AbstractContainerScreen<Swordsma
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 never reaches super. The method returns true after calling m_6915_ on the
+		// Escape never reaches super. The method returns true after calling m_6915_ on the
 		// player.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Class picker page for the Trickster. Each button sends its index to the server and runs the same
@@ -71,8 +72,8 @@ public class TricksterClassOptionScreen extends AbstractContainerScreen<Trickste
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and not passed on to super.
-		if (key == 256) {
+		// Escape is handled here and not passed on to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Panel of 320 by 200 whose three buttons send ids 0 to 2 through
@@ -73,9 +74,9 @@ public class VoidLordClassOptionScreen extends AbstractContainerScreen<VoidLordC
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is handled here and returns true, so the superclass never
+		// Escape is handled here and returns true, so the superclass never
 		// sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
