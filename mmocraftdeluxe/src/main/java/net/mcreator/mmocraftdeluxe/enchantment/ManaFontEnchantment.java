@@ -7,8 +7,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Rare staff enchantment with m_6586_ set to 5. It is the only enchantment here that overrides
- * m_6591_.
+ * Rare staff enchantment with m_6586_ set to 5. It and the curse of frailty are the enchantments
+ * here that override m_6591_.
  */
 public class ManaFontEnchantment extends Enchantment {
 	public ManaFontEnchantment(EquipmentSlot... slots) {

@@ -7,8 +7,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
 
 /**
- * Uncommon knife enchantment and the only one here using WEAPON rather than BREAKABLE. m_6586_ is
- * 2.
+ * Uncommon knife enchantment using WEAPON rather than BREAKABLE, as conflaguration does too.
+ * m_6586_ is 2.
  */
 public class ToxicEnchantment extends Enchantment {
 	public ToxicEnchantment(EquipmentSlot... slots) {

@@ -60,7 +60,7 @@ public class EndStaffItem extends Item {
 
 	@Override
 	public int m_6473_() {
-		// 36 here, against 20 on the other staffs.
+		// 36 here, against 20 or 15 on the other staffs.
 		return 36;
 	}
 
@@ -71,8 +71,8 @@ public class EndStaffItem extends Item {
 			// Keeping the parent's modifiers first means these add to them instead of replacing
 			// them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			// The ADDITION amount of 3 is the highest of the staffs. Gold, iron and diamond use 0,
-			// 0.5 and 1.5.
+			// The ADDITION amount is 3. Wooden, gold, iron, diamond and netherite use 0, 0, 0.5,
+			// 1.5 and 4.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 3, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			return builder.build();

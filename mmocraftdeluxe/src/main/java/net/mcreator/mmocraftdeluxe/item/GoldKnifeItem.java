@@ -65,7 +65,7 @@ public class GoldKnifeItem extends Item {
 
 	@Override
 	public int m_6473_() {
-		// 2 here, 4 on the iron knife, and 20 or 36 on the staffs.
+		// 2 here, 4 on the iron knife, and 15, 20 or 36 on the staffs.
 		return 2;
 	}
 

@@ -63,7 +63,7 @@ public class IronKnifeItem extends Item {
 
 	@Override
 	public int m_6473_() {
-		// 4 here, against 2 on the gold knife and 20 or 36 on the staffs.
+		// 4 here, against 2 on the gold knife and 15, 20 or 36 on the staffs.
 		return 4;
 	}
 

@@ -67,7 +67,7 @@ public class IronStaffItem extends Item {
 			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 			// The parent's modifiers are kept, and the two below are added to them.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			// ADDITION adds 0.5 to the base. Gold, diamond and end use 0, 1.5 and 3.
+			// ADDITION adds 0.5 to the base. Wooden, gold, diamond, end and netherite use 0, 0, 1.5, 3 and 4.
 			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 0.5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			return builder.build();

@@ -43,7 +43,7 @@ public class CavalierSecondAbilityProcedure {
 						// mount command, reset timer) and differs only in its numbers.
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_)) {
 							// Every tier passes a negative int to m_6756_. The value is -135 for
-							// the first four tiers, -130 for the next seven and -125 for the last
+							// the first four tiers, -130 for the next eight and -125 for the last
 							// three.
 							if (entity instanceof Player _player)
 								_player.m_6756_(-135);

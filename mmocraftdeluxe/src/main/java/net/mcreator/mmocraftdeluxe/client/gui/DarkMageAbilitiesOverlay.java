@@ -112,7 +112,7 @@ public class DarkMageAbilitiesOverlay {
 				}
 			}
 			// This sits outside the ability check, so it runs on every ALL pass, and
-			// m_69458_(true) undoes the false set at line 296.
+			// m_69458_(true) undoes the m_69458_(false) above.
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
 			RenderSystem.m_69482_();
